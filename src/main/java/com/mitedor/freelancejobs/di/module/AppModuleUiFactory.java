@@ -1,0 +1,27 @@
+package com.mitedor.freelancejobs.di.module;
+
+import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
+
+public final class AppModuleUiFactory implements a.a.a_2 {
+  private final AppModule module;
+
+  public AppModuleUiFactory(AppModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public ExpandableGroupAdapter get() {
+    ExpandableGroupAdapter adapter = module.provideJobsPresenter();
+    // A null adapter is turned into an immediate NullPointerException here instead of reaching
+    // whatever requested it.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+
+  public static a.a.a_2 create(AppModule module) {
+    return new AppModuleUiFactory(module);
+  }
+}

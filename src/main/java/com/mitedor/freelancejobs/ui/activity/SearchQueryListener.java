@@ -1,0 +1,40 @@
+package com.mitedor.freelancejobs.ui.activity;
+
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.fy;
+
+import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
+
+class SearchQueryListener
+implements fy {
+    final JobsListActivity activity;
+    final SearchView searchView;
+
+    SearchQueryListener(JobsListActivity jobsListActivity, SearchView searchView) {
+        this.activity = jobsListActivity;
+        this.searchView = searchView;
+    }
+
+    /**
+     * Collapses the view and returns false, which leaves the submit to SearchView's default
+     * handling.
+     */
+    public boolean onQueryTextSubmit(String query) {
+        e.a.a_2.f("onQueryTextSubmit()");
+        this.searchView.onActionViewCollapsed();
+        return false;
+    }
+
+    /**
+     * Only an emptied box clears the stored query and reloads. Other edits do nothing until
+     * submitted.
+     */
+    public boolean onQueryTextChange(String newText) {
+        e.a.a_2.f("onQueryTextChange()");
+        if (newText.isEmpty()) {
+            this.activity.preferences.setSearchQuery("");
+            this.activity.syncController.load(SyncAction.SYNC);
+        }
+        return true;
+    }
+}

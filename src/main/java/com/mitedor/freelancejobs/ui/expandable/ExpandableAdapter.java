@@ -1,0 +1,313 @@
+package com.mitedor.freelancejobs.ui.expandable;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.support.v7.widget.ey;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.mitedor.freelancejobs.R;
+import com.mitedor.freelancejobs.ui.time.RelativeTimeFormatter;
+import com.mitedor.freelancejobs.ui.model.DescribedItem;
+import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
+import com.mitedor.freelancejobs.ui.model.JobItem;
+
+/**
+ * Group rows show JobItems and child rows show DescribedItems. The short-named overrides above the
+ * constructor only cast holders and forward to the typed methods below.
+ */
+public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview.f.a_2
+        implements com.h6ah4i.android.widget.advrecyclerview.expandable.g {
+
+    final RecyclerViewExpandableItemManager itemManager;
+    ExpandableGroupAdapter dataSource;
+    ExpandableListener listener;
+    private View.OnClickListener groupClickListener;
+    private View.OnClickListener childClickListener;
+
+    // library callbacks, delegating to the typed methods below
+    @Override
+    public int a(ey holder, int groupPosition, int x, int y) {
+        return getGroupSwipeReduction((GroupViewHolder) holder, groupPosition, x, y);
+    }
+
+    @Override
+    public void a(ey holder, int groupPosition, int type) {
+        setSwipeBackground((GroupViewHolder) holder, groupPosition, type);
+    }
+
+    @Override
+    public boolean a(ey holder, int groupPosition, int x, int y, boolean expand) {
+        return canSwipeGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
+    }
+
+    @Override
+    public void b(ey holder, int groupPosition, int viewType) {
+        bindGroupHolder((GroupViewHolder) holder, groupPosition, viewType);
+    }
+
+    @Override
+    public void b(ey holder, int groupPosition, int childPosition, int type) {
+        setChildSwipeBackground((ChildViewHolder) holder, groupPosition, childPosition, type);
+    }
+
+    @Override
+    public void c(ey holder, int groupPosition, int childPosition, int viewType) {
+        bindChildHolder((ChildViewHolder) holder, groupPosition, childPosition, viewType);
+    }
+
+    @Override
+    public int d(ey holder, int groupPosition, int childPosition, int x, int y) {
+        return getChildSwipeReduction((ChildViewHolder) holder, groupPosition, childPosition, x, y);
+    }
+
+    @Override
+    public ey d(ViewGroup parent, int viewType) {
+        return createGroupHolder(parent, viewType);
+    }
+
+    @Override
+    public ey e(ViewGroup parent, int viewType) {
+        return createChildHolder(parent, viewType);
+    }
+
+    @Override
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int result) {
+        return onSwipeGroupItem((GroupViewHolder) holder, groupPosition, result);
+    }
+
+    @Override
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int childPosition, int result) {
+        return onSwipeChildItem((ChildViewHolder) holder, groupPosition, childPosition, result);
+    }
+
+    /**
+     * One click listener of each kind is shared by all holders. Stable ids depend on getGroupId
+     * and getChildId returning the same value for the same item across changes.
+     */
+    public ExpandableAdapter(RecyclerViewExpandableItemManager itemManager, ExpandableGroupAdapter dataSource) {
+        this.itemManager = itemManager;
+        this.dataSource = dataSource;
+
+        groupClickListener = new GroupClickListener(this);
+        childClickListener = new ChildClickListener(this);
+
+        // enable stable ids
+        E(true);
+    }
+
+    /**
+     * Clicks are ignored until setListener has supplied a listener.
+     */
+    final void onGroupClicked(View view) {
+        if (listener != null) {
+            listener.onGroupToggled(view, true);
+        }
+    }
+
+    /**
+     * Reports false for child rows; the view passed on is derived from the clicked view, not the
+     * clicked view itself.
+     */
+    final void onChildClicked(View view) {
+        if (listener != null) {
+            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.f.f.cc(view), false);
+        }
+    }
+
+
+    @Override
+    public int getGroupCount() {
+        return dataSource.getGroupCount();
+    }
+
+    @Override
+    public int et(int groupPosition) {
+        return dataSource.getChildCount(groupPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return dataSource.getGroupItem(groupPosition).getJobId();
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return dataSource.getChildItem(groupPosition, childPosition).getId();
+    }
+
+    @Override
+    public int eu(int groupPosition) {
+        return 0;
+    }
+
+    @Override
+    public int aI(int groupPosition, int childPosition) {
+        return 0;
+    }
+
+    public GroupViewHolder createGroupHolder(ViewGroup parent, int itemType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_group_item, parent, false);
+        return new GroupViewHolder(v);
+    }
+
+    public ChildViewHolder createChildHolder(ViewGroup parent, int itemType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        return new ChildViewHolder(v);
+    }
+
+    /**
+     * Holders are recycled, so both the new and the read styles must be set explicitly. Unread
+     * titles are bold black, read ones plain gray.
+     */
+    public void bindGroupHolder(final GroupViewHolder holder, int groupPosition, int itemPosition) {
+        final JobItem item = dataSource.getGroupItem(groupPosition);
+
+        // set click listeners
+        holder.xU.setOnClickListener(groupClickListener);
+
+        // set text
+        holder.title.setText(item.getTitle());
+
+
+        if (item.isNew()) {
+            holder.title.setTypeface(Typeface.DEFAULT_BOLD);
+            holder.title.setTextColor(Color.BLACK);
+        } else {
+            holder.title.setTypeface(Typeface.DEFAULT);
+            holder.title.setTextColor(Color.GRAY);
+        }
+
+
+        holder.date.setText(RelativeTimeFormatter.formatRelativeTime(((JobItem) item).getDate()));
+
+        holder.icon.setBackgroundColor(((JobItem) item).getColor());
+        holder.icon.setTitleText(((JobItem) item).getStatus());
+
+        // set expand and swipe state
+        int expandState = holder.zv();
+        int swipeState = holder.zN();
+
+        if ((expandState & 0x80000000) != 0 || (swipeState & 0x80000000) != 0) {
+            int bgResId;
+
+            boolean isAnimate = (expandState & 8) != 0;
+
+            // Change background resource
+            if ((swipeState & 2) != 0) {
+                bgResId = R.drawable.bg_group_item_swiping_active_state;
+            } else if ((swipeState & 1) != 0) {
+                bgResId = R.drawable.bg_group_item_swiping_state;
+            } else if ((expandState & 4) != 0) {
+                bgResId = R.drawable.bg_group_item_expanded_state;
+            } else {
+                bgResId = R.drawable.bg_group_item_normal_state;
+            }
+
+            boolean isExpanded = (expandState & 4) != 0;
+            holder.container.setBackgroundResource(bgResId);
+            holder.indicator.setExpanded(isExpanded, isAnimate);
+        }
+
+        holder.v(item.isSelected() ? -65536.0F : 0.0F);
+
+    }
+
+    public void bindChildHolder(ChildViewHolder holder, int groupPosition, int childPosition, int itemPosition) {
+        final DescribedItem item = dataSource.getChildItem(groupPosition, childPosition);
+
+        // set click listeners
+        holder.xU.setOnClickListener(groupClickListener);
+        holder.container.setOnClickListener(childClickListener);
+
+        // set description
+        holder.description.setText(item.getDescription());
+    }
+
+
+    /**
+     * Allowed only for unselected groups whose root view is enabled and clickable.
+     */
+    public boolean canSwipeGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean hasAnimation) {
+        // disallow for selected group
+        final JobItem item = dataSource.getGroupItem(groupPosition);
+        if (!item.isSelected() && holder.xU.isEnabled() && holder.xU.isClickable()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public int getGroupSwipeReduction(GroupViewHolder holder, int groupPosition, int x, int y) {
+        return 8192;
+    }
+
+    public int getChildSwipeReduction(ChildViewHolder holder, int groupPosition, int childPosition, int x, int y) {
+        return 0;
+    }
+
+
+    /**
+     * Only the third argument is read. Values other than 0, 1 and 3 leave bgRes at 0, which
+     * removes the background.
+     */
+    public void setSwipeBackground(GroupViewHolder holder, int type, int result) {
+        int bgRes = 0;
+        switch (result) {
+            case 0:
+                bgRes = R.drawable.bg_swipe_item_neutral;
+                break;
+            case 1:
+                bgRes = R.drawable.bg_swipe_group_item_left;
+                break;
+            case 3:
+                bgRes = R.drawable.bg_swipe_group_item_right;
+                break;
+        }
+        holder.xU.setBackgroundResource(bgRes);
+    }
+
+
+    /**
+     * Result 4 toggles: a selected group gets a collapse action, any other an expand action. Other
+     * results collapse, except at position -1, which returns null.
+     */
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
+        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = null;
+
+        e.a.a_2.f("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
+
+        switch (result) {
+            case 4:
+                if (dataSource.getGroupItem(groupPosition).isSelected()) {
+                    action = new GroupCollapseAction(this, groupPosition);
+                } else {
+                    action = new GroupExpandAction(this, groupPosition);
+                }
+                break;
+            default:
+                if (groupPosition != -1) {
+                    action = new GroupCollapseAction(this, groupPosition);
+                }
+                break;
+        }
+
+        return action;
+    }
+
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeChildItem(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
+        return null;
+    }
+
+    public void setChildSwipeBackground(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
+
+    }
+
+
+    public void setListener(ExpandableListener listener) {
+        this.listener = listener;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.mitedor.freelancejobs.ui.expandable;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.mitedor.freelancejobs.R;
+import com.mitedor.freelancejobs.ui.widget.CircleLetterView;
+import com.mitedor.freelancejobs.ui.widget.ExpandableItemIndicator;
+
+/**
+ * Group holder that keeps the expand state given through ev and returns it from zv; zW returns the
+ * container view.
+ */
+public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.f.b_2
+        implements com.h6ah4i.android.widget.advrecyclerview.expandable.d_2 {
+
+    public FrameLayout container;
+    public CircleLetterView icon;
+    public TextView title, date;
+    public ExpandableItemIndicator indicator;
+    /**
+     * Stays 0 until ev is called. Binding before that finds the high bit clear and leaves the
+     * background and indicator untouched.
+     */
+    private int expandState;
+
+
+    public GroupViewHolder(View v) {
+        super(v);
+
+        container = (FrameLayout) v.findViewById(R.id.container);
+        title = (TextView) v.findViewById(R.id.title);
+        date = (TextView) v.findViewById(R.id.date);
+        icon = (CircleLetterView) v.findViewById(R.id.icon);
+
+        indicator = (ExpandableItemIndicator) v.findViewById(R.id.indicator);
+    }
+
+    @Override
+    public int zv() {
+        return expandState;
+    }
+
+    @Override
+    public void ev(int state) {
+        expandState = state;
+    }
+
+    @Override
+    public View zW() {
+        return container;
+    }
+
+
+}
