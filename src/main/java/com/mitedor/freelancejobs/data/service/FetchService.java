@@ -47,7 +47,7 @@ public class FetchService extends IntentService {
         e.a.a_2.f("FetchService: onCreate()");
         // Injection has to come first: client, repository and preferences stay null until it fills
         // them.
-        FreelanceJobsApplication.get(FetchService.this.getApplicationContext()).getComponent().inject(this);
+        FreelanceJobsApplication.get(FetchService.this.getApplicationContext()).getAppComponent().inject(this);
         client.aj(this);
         selectedSources = new ArrayList();
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);

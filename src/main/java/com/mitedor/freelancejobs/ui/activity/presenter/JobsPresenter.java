@@ -34,7 +34,7 @@ public class JobsPresenter {
     public JobsPresenter(ViewCallback view) {
         this.view = view;
         FreelanceJobsApplication application = FreelanceJobsApplication.get((Activity) view);
-        application.getComponent().inject(this);
+        application.getAppComponent().inject(this);
         // bus is an injected field and is null until inject() runs, so this call has to come after
         // it.
         bus.aj(this);
