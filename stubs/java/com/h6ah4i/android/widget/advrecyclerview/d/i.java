@@ -1,0 +1,227 @@
+// Stand-in for the swipeable list library's swipe manager: a horizontal drag on a row whose swipe
+// reaction allows it slides the row's container with the finger; let go past half the row's width,
+// the adapter's result action for "swiped right" runs, short of it the row slides back ("canceled").
+package com.h6ah4i.android.widget.advrecyclerview.d;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.dy;
+import android.support.v7.widget.ey;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.h6ah4i.android.widget.advrecyclerview.d.a.b_2;
+import com.h6ah4i.android.widget.advrecyclerview.f.WrapperAdapter;
+
+public class i {
+
+    /** Swipe reaction bit: the row may be swiped to the right. */
+    public static final int REACTION_CAN_SWIPE_RIGHT = 8192;
+    public static final int BACKGROUND_NEUTRAL = 0;
+    public static final int BACKGROUND_RIGHT = 3;
+    public static final int RESULT_CANCELED = 1;
+    public static final int RESULT_SWIPED_RIGHT = 4;
+    static final int FLAG_SWIPING = 1;
+    static final int FLAG_ACTIVE = 2;
+    static final int FLAG_UPDATED = 0x80000000;
+
+    /**
+     * What the swipe manager asks of the adapter it wraps, by row position.
+     */
+    public interface SwipeableRows {
+        int swipeReaction(ey holder, int position, int x, int y);
+
+        void swipeBackground(ey holder, int position, int type);
+
+        b_2 swipeResult(ey holder, int position, int result);
+    }
+
+    private RecyclerView list;
+    private SwipeRowsAdapter rows;
+    private final SwipeTouchListener touchListener = new SwipeTouchListener(this);
+    private com.h6ah4i.android.widget.advrecyclerview.f.b_2 candidate;
+    private com.h6ah4i.android.widget.advrecyclerview.f.b_2 swiping;
+    private int position;
+    private float downX;
+    private float downY;
+    private int background;
+
+    /**
+     * Wraps the adapter; its rows get their swipe flags set before each bind.
+     */
+    public dy c(dy adapter) {
+        rows = new SwipeRowsAdapter(this, adapter);
+        return rows;
+    }
+
+    public void E(RecyclerView recyclerView) {
+        list = recyclerView;
+        list.addOnItemTouchListener(touchListener);
+    }
+
+    public void release() {
+        if (list != null) {
+            list.removeOnItemTouchListener(touchListener);
+            list = null;
+        }
+        candidate = null;
+        swiping = null;
+    }
+
+    int flagsFor(ey holder) {
+        return swiping == null ? 0 : holder == swiping ? FLAG_SWIPING | FLAG_ACTIVE : FLAG_SWIPING;
+    }
+
+    private SwipeableRows swipeable() {
+        dy wrapped = rows != null ? rows.getWrappedAdapter() : null;
+        return wrapped instanceof SwipeableRows ? (SwipeableRows) wrapped : null;
+    }
+
+    boolean onDown(MotionEvent event) {
+        candidate = null;
+        downX = event.getX();
+        downY = event.getY();
+        View row = list.findChildViewUnder(downX, downY);
+        ey holder = row != null ? list.getChildViewHolder(row) : null;
+        SwipeableRows swipeable = swipeable();
+        position = row != null ? list.aX(row) : -1;
+        if (holder instanceof com.h6ah4i.android.widget.advrecyclerview.f.b_2 && position >= 0 && swipeable != null
+                && (swipeable.swipeReaction(holder, position, (int) downX - row.getLeft(),
+                (int) downY - row.getTop()) & REACTION_CAN_SWIPE_RIGHT) != 0) {
+            candidate = (com.h6ah4i.android.widget.advrecyclerview.f.b_2) holder;
+        }
+        return false;
+    }
+
+    /**
+     * True once a drag to the right past the touch slop starts the swipe.
+     */
+    boolean onMoveBeforeSwipe(MotionEvent event) {
+        if (candidate == null) {
+            return false;
+        }
+        float dx = event.getX() - downX;
+        float dy = Math.abs(event.getY() - downY);
+        int slop = ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
+        if (dy > slop && dy >= Math.abs(dx)) {
+            candidate = null;
+        } else if (dx > slop && dx > dy) {
+            swiping = candidate;
+            candidate = null;
+            background = -1;
+            list.rebind(swiping);
+            slideTo(event.getX());
+            return true;
+        }
+        return false;
+    }
+
+    void slideTo(float x) {
+        float dx = Math.max(0f, x - downX);
+        int width = swiping.xU.getWidth();
+        int type = dx > 0 ? BACKGROUND_RIGHT : BACKGROUND_NEUTRAL;
+        if (type != background) {
+            background = type;
+            swipeable().swipeBackground(swiping, position, type);
+        }
+        swiping.v(width > 0 ? dx / width : 0f);
+    }
+
+    void finish(float x, boolean canceled) {
+        com.h6ah4i.android.widget.advrecyclerview.f.b_2 holder = swiping;
+        swiping = null;
+        int result = !canceled && x - downX > holder.xU.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
+        SwipeableRows swipeable = swipeable();
+        swipeable.swipeBackground(holder, position, BACKGROUND_NEUTRAL);
+        b_2 action = swipeable.swipeResult(holder, position, result);
+        holder.v(action != null && action.removesRow() ? 1f : 0f);
+        rows.bi(position);
+        if (action != null) {
+            action.run();
+        }
+    }
+
+    static final class SwipeTouchListener implements RecyclerView.OnItemTouchListener {
+        private final i manager;
+
+        SwipeTouchListener(i manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(RecyclerView list, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    return manager.onDown(event);
+                case MotionEvent.ACTION_MOVE:
+                    return manager.onMoveBeforeSwipe(event);
+                default:
+                    manager.candidate = null;
+                    return false;
+            }
+        }
+
+        @Override
+        public void onTouchEvent(RecyclerView list, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_MOVE:
+                    manager.slideTo(event.getX());
+                    break;
+                case MotionEvent.ACTION_UP:
+                    manager.finish(event.getX(), false);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    manager.finish(event.getX(), true);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * The wrapped adapter's rows, each swipeable holder given its swipe flags before it is bound.
+     */
+    static final class SwipeRowsAdapter extends WrapperAdapter {
+        private final i manager;
+
+        SwipeRowsAdapter(i manager, dy wrapped) {
+            super(wrapped);
+            this.manager = manager;
+        }
+
+        @Override
+        public int getItemCount() {
+            return getWrappedAdapter().getItemCount();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return getWrappedAdapter().getItemViewType(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return getWrappedAdapter().getItemId(position);
+        }
+
+        @Override
+        public ey onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return getWrappedAdapter().onCreateViewHolder(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(ey holder, int position) {
+            if (holder instanceof com.h6ah4i.android.widget.advrecyclerview.f.b_2) {
+                com.h6ah4i.android.widget.advrecyclerview.f.b_2 swipeable =
+                        (com.h6ah4i.android.widget.advrecyclerview.f.b_2) holder;
+                int flags = manager.flagsFor(holder);
+                if (flags != (swipeable.zN() & ~FLAG_UPDATED)) {
+                    flags |= FLAG_UPDATED;
+                }
+                swipeable.setSwipeStateFlags(flags);
+            }
+            getWrappedAdapter().onBindViewHolder(holder, position);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the expandable list library's abstract expandable adapter: groups, each with child
+// rows; RecyclerViewExpandableItemManager.c(adapter) turns it into the rows a RecyclerView shows.
+package com.h6ah4i.android.widget.advrecyclerview.f;
+
+import android.support.v7.widget.ey;
+import android.view.ViewGroup;
+
+public abstract class a_2 extends android.support.v7.widget.dy {
+
+    public abstract int getGroupCount();
+
+    /** Child count of a group. */
+    public abstract int et(int groupPosition);
+
+    public abstract long getGroupId(int groupPosition);
+
+    public abstract long getChildId(int groupPosition, int childPosition);
+
+    /** View type of a group row. */
+    public abstract int eu(int groupPosition);
+
+    /** View type of a child row. */
+    public abstract int aI(int groupPosition, int childPosition);
+
+    /** Creates a group holder. */
+    public abstract ey d(ViewGroup parent, int viewType);
+
+    /** Creates a child holder. */
+    public abstract ey e(ViewGroup parent, int viewType);
+
+    /** Binds a group holder. */
+    public abstract void b(ey holder, int groupPosition, int viewType);
+
+    /** Binds a child holder. */
+    public abstract void c(ey holder, int groupPosition, int childPosition, int viewType);
+
+    /**
+     * Asked on a tap on a group row: true lets the tap expand or collapse the group, false leaves the
+     * tap to the row's own click listener.
+     */
+    public abstract boolean a(ey holder, int groupPosition, int x, int y, boolean expand);
+
+    // Its rows are the expandable item manager's, made from the methods above.
+
+    @Override
+    public final int getItemCount() {
+        throw new UnsupportedOperationException("shown through RecyclerViewExpandableItemManager.c");
+    }
+
+    @Override
+    public final ey onCreateViewHolder(ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("shown through RecyclerViewExpandableItemManager.c");
+    }
+
+    @Override
+    public final void onBindViewHolder(ey holder, int position) {
+        throw new UnsupportedOperationException("shown through RecyclerViewExpandableItemManager.c");
+    }
+}
