@@ -270,6 +270,14 @@ public class RecyclerView extends ViewGroup {
                 recycle(holder);
             }
             scrap.clear();
+            // Child order follows the rows, top to bottom.
+            for (int i = 0; i < shown.size(); i++) {
+                View row = shown.get(i).xU;
+                if (getChildAt(i) != row) {
+                    detachViewFromParent(row);
+                    attachViewToParent(row, i, row.getLayoutParams());
+                }
+            }
             adapterChanged = false;
         } finally {
             inLayout = false;
