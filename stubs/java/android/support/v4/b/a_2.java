@@ -1,0 +1,12 @@
+// Stand-in for the support library's ContextCompat: getDrawable(context, id) hands on to the
+// framework Context.getDrawable.
+package android.support.v4.b;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class a_2 {
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's banner view: an empty banner area in the layout; a(request) loads
+// nothing (ad services are not rebuilt).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(d_2 request) {
+    }
+}
