@@ -12,7 +12,6 @@ import java.util.Deque;
 class AmpEntityInputStream extends InputStream {
     private final InputStream in;
     private final byte[] AMP_BYTES = "amp;".getBytes();
-    private final byte[] buffer = new byte[AMP_BYTES.length];
     private final Deque<Byte> pushback = new ArrayDeque<>();
     final RssFeedParser parser;
 
@@ -38,6 +37,7 @@ class AmpEntityInputStream extends InputStream {
 
     private void refillPushback() throws IOException {
         // add the stuff we read to the pushback queue
+        final byte[] buffer = new byte[AMP_BYTES.length];
         final int iread = super.read(buffer, 0, AMP_BYTES.length);
 
         // add the bytes to the pushback queue last first (so first is at front)
