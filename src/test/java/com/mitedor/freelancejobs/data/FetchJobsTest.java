@@ -155,13 +155,14 @@ public class FetchJobsTest {
         load(SyncAction.FETCH);
         assertEquals(Arrays.asList(true, false), screen.loading);
 
+        // with no source the service still posts its start first, then at once the stop
         prefs.edit().putBoolean("PREF_UPWORK", false).apply();
         load(SyncAction.FETCH);
         assertEquals(Arrays.asList(true, false, true, false), screen.loading);
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        prefs.edit().putBoolean("PREF_UPWORK", true).apply();
+        prefs.edit().putBoolean("PREF_FREELANCERDCOM", true).apply();
         load(SyncAction.FETCH);
         assertEquals(4, screen.loading.size());
         assertEquals(3, rows().size());
