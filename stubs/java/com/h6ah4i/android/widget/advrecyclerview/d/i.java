@@ -16,14 +16,14 @@ import com.h6ah4i.android.widget.advrecyclerview.f.WrapperAdapter;
 public class i {
 
     /** Swipe reaction bit: the row may be swiped to the right. */
-    public static final int REACTION_CAN_SWIPE_RIGHT = 8192;
-    public static final int BACKGROUND_NEUTRAL = 0;
-    public static final int BACKGROUND_RIGHT = 3;
-    public static final int RESULT_CANCELED = 1;
-    public static final int RESULT_SWIPED_RIGHT = 4;
-    static final int FLAG_SWIPING = 1;
-    static final int FLAG_ACTIVE = 2;
-    static final int FLAG_UPDATED = 0x80000000;
+    private static final int REACTION_CAN_SWIPE_RIGHT = 8192;
+    private static final int BACKGROUND_NEUTRAL = 0;
+    private static final int BACKGROUND_RIGHT = 3;
+    private static final int RESULT_CANCELED = 1;
+    private static final int RESULT_SWIPED_RIGHT = 4;
+    private static final int FLAG_SWIPING = 1;
+    private static final int FLAG_ACTIVE = 2;
+    private static final int FLAG_UPDATED = 0x80000000;
 
     /**
      * What the swipe manager asks of the adapter it wraps, by row position.

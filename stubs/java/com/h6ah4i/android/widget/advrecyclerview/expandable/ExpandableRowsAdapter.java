@@ -38,23 +38,21 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
         if (rows == null) {
             int groupCount = groups.getGroupCount();
             groupIds = new long[groupCount];
-            long[] packed = new long[groupCount];
-            int count = 0;
+            int[] children = new int[groupCount];
+            int count = groupCount;
             for (int group = 0; group < groupCount; group++) {
                 groupIds[group] = groups.getGroupId(group);
-                int children = manager.isExpanded(groupIds[group]) ? groups.et(group) : 0;
-                if (count + 1 + children > packed.length) {
-                    long[] larger = new long[Math.max(packed.length * 2, count + 1 + children)];
-                    System.arraycopy(packed, 0, larger, 0, count);
-                    packed = larger;
-                }
-                packed[count++] = RecyclerViewExpandableItemManager.getPackedPositionForGroup(group);
-                for (int child = 0; child < children; child++) {
-                    packed[count++] = RecyclerViewExpandableItemManager.getPackedPositionForChild(group, child);
-                }
+                children[group] = manager.isExpanded(groupIds[group]) ? groups.et(group) : 0;
+                count += children[group];
             }
             rows = new long[count];
-            System.arraycopy(packed, 0, rows, 0, count);
+            int row = 0;
+            for (int group = 0; group < groupCount; group++) {
+                rows[row++] = RecyclerViewExpandableItemManager.getPackedPositionForGroup(group);
+                for (int child = 0; child < children[group]; child++) {
+                    rows[row++] = RecyclerViewExpandableItemManager.getPackedPositionForChild(group, child);
+                }
+            }
         }
         return rows;
     }
@@ -96,6 +94,14 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
         return row >= 0 && row < all.length ? all[row] : -1L;
     }
 
+    private int groupOf(int row) {
+        return RecyclerViewExpandableItemManager.getPackedPositionGroup(packedAt(row));
+    }
+
+    private int childOf(int row) {
+        return RecyclerViewExpandableItemManager.getPackedPositionChild(packedAt(row));
+    }
+
     int rowOf(long packed) {
         long[] all = rows();
         for (int row = 0; row < all.length; row++) {
@@ -118,9 +124,8 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
 
     @Override
     public int getItemViewType(int row) {
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         return child == -1 ? groups.eu(group) : groups.aI(group, child) | CHILD_VIEW_TYPE;
     }
 
@@ -129,9 +134,8 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
      */
     @Override
     public long getItemId(int row) {
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         long groupRowId = getItemIdOfGroup(group);
         return child == -1 ? groupRowId : (groupRowId | 1) + (groups.getChildId(group, child) << 33);
     }
@@ -144,9 +148,8 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
 
     @Override
     public void onBindViewHolder(ey holder, int row) {
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         if (holder instanceof d_2) {
             long id = groups.getGroupId(group);
             int flags = (child == -1 ? FLAG_GROUP : FLAG_CHILD) | (manager.isExpanded(id) ? FLAG_EXPANDED : 0);
@@ -170,17 +173,15 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
         if (!(groups instanceof g)) {
             return 0;
         }
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         return child == -1 ? ((g) groups).a(holder, group, x, y) : ((g) groups).d(holder, group, child, x, y);
     }
 
     @Override
     public void swipeBackground(ey holder, int row, int type) {
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         if (child == -1) {
             ((g) groups).a(holder, group, type);
         } else {
@@ -190,9 +191,8 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
 
     @Override
     public b_2 swipeResult(ey holder, int row, int result) {
-        long packed = packedAt(row);
-        int group = RecyclerViewExpandableItemManager.getPackedPositionGroup(packed);
-        int child = RecyclerViewExpandableItemManager.getPackedPositionChild(packed);
+        int group = groupOf(row);
+        int child = childOf(row);
         return child == -1 ? ((g) groups).f(holder, group, result) : ((g) groups).f(holder, group, child, result);
     }
 }

@@ -12,7 +12,6 @@ public abstract class b_2 extends ey {
     public static final float OUTSIDE_LEFT = -65536f;
 
     private int swipeFlags;
-    private float slideAmount;
 
     public b_2(View itemView) {
         super(itemView);
@@ -28,16 +27,11 @@ public abstract class b_2 extends ey {
         swipeFlags = flags;
     }
 
-    public float getSlideAmount() {
-        return slideAmount;
-    }
-
     /**
      * Slides the container sideways by a share of the row's width; OUTSIDE_LEFT puts it past the
      * window's left edge.
      */
     public void v(float amount) {
-        slideAmount = amount;
         View container = zW();
         if (container != null) {
             container.setTranslationX(amount == OUTSIDE_LEFT
