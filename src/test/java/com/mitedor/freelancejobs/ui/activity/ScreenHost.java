@@ -20,25 +20,34 @@ import feeds.FeedServer;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app from its start against the feed stand-in, the host's part done by the test: each started
- * service run as Android runs an IntentService, the main looper idled.
+ * service run as Android runs an IntentService, the main looper idled. A rule: each test starts the
+ * app afresh.
  */
-final class ScreenHost {
-    final Application app = RuntimeEnvironment.getApplication();
-    final FeedServer server;
-    final ActivityController<JobsListActivity> controller;
-    final JobsListActivity activity;
+final class ScreenHost extends ExternalResource {
+    Application app;
+    FeedServer server;
+    ActivityController<JobsListActivity> controller;
+    JobsListActivity activity;
 
-    ScreenHost() throws Exception {
+    @Override
+    protected void before() throws Exception {
+        app = RuntimeEnvironment.getApplication();
         server = FeedServer.start();
         controller = Robolectric.buildActivity(JobsListActivity.class).setup();
         activity = controller.get();
         runServices();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     SharedPreferences prefs() {
@@ -68,6 +77,16 @@ final class ScreenHost {
         runServices();
     }
 
+    /** The titles of the rows the list shows once it shows count rows (5 s at most). */
+    List<String> awaitRows(int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (titles().size() != count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return titles();
+    }
+
     /** The titles of the rows the list shows. */
     List<String> titles() {
         List<String> titles = new ArrayList<>();
@@ -79,9 +98,5 @@ final class ScreenHost {
             }
         }
         return titles;
-    }
-
-    void close() {
-        server.stop();
     }
 }

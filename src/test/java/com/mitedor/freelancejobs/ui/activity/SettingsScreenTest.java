@@ -21,8 +21,7 @@ import com.mitedor.freelancejobs.ui.preferences.FragmentPreferences;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +36,11 @@ public class SettingsScreenTest {
     private static final String[] KEYS = {"PREF_UPWORK", "PREF_FREELANCERDCOM", "PREF_FLDRU",
             "PREF_FREELANSIMDRU", "PREF_GURUDCOM", "PREF_AUTO_UPDATE", "PREF_UPDATE_FREQ",
             "PREF_CLEANUP_EXP_TIME", "PREF_NOTIFICATIONS", "PREF_NOTIFICATIONS_SOUND"};
-    private ScreenHost host;
+    @Rule
+    public final ScreenHost host = new ScreenHost();
     private ShadowActivity.IntentForResult request;
     private PreferenceActivity settings;
     private PreferenceFragment fragment;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new ScreenHost();
-    }
-
-    @After
-    public void tearDown() {
-        host.close();
-    }
 
     /** Settings in the menu opens the preferences screen. */
     private void openSettings() {
