@@ -1,5 +1,7 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.cipher.*;
+
 import java.util.Arrays;
 
 /**

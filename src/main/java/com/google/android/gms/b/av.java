@@ -1,5 +1,7 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.cipher.*;
+
 /**
  * Message with two string fields, 1 and 2. It serves as the element type of field 3 in au.
  */

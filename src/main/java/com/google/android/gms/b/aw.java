@@ -1,5 +1,7 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.cipher.*;
+
 /**
  * Message with a single int field whose default is -1, not 0.
  */
