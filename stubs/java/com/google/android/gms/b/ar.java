@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's message ar (field 7 of au). Its fields are not known: all it reads is kept
-// as unknown fields and written back.
+// Stand-in for the ad SDK's message ar (field 7 of au). Its fields are not known:
+// all it reads is kept as unknown fields and written back.
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.ag;
+import com.google.android.gms.cipher.UnknownFieldsMessage;
 
-public final class ar extends ag {
+public final class ar extends UnknownFieldsMessage {
 }

@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's message runtime: the base of messages that keep unknown fields
 // (aan), handing on to protobuf-javanano's ExtendableMessageNano, which stores, writes and sizes
-// them. On its own it is a message with no known fields (the ones the ad SDK's code uses but
-// whose fields are unknown extend it and add nothing).
+// them.
 package com.google.android.gms.cipher;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -45,37 +44,6 @@ public abstract class ag extends am {
     @Override
     protected int hZ() {
         return new UnknownFields(aan).size();
-    }
-
-    /**
-     * A message with no known fields keeps every field it reads as unknown; messages with known
-     * fields read those first.
-     */
-    @Override
-    public am b(ad in) {
-        int tag = in.qu();
-        while (tag != 0 && a(in, tag)) {
-            tag = in.qu();
-        }
-        return this;
-    }
-
-    /** Messages of one class with no known fields are equal when their unknown fields are. */
-    @Override
-    public boolean equals(Object other) {
-        if (other == null || other.getClass() != getClass()) {
-            return false;
-        }
-        FieldArray others = ((ag) other).aan;
-        if (aan == null || aan.isEmpty()) {
-            return others == null || others.isEmpty();
-        }
-        return aan.equals(others);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * getClass().getName().hashCode() + (aan == null || aan.isEmpty() ? 0 : aan.hashCode());
     }
 
     /** The javanano message that holds nothing but a message's unknown fields. */
