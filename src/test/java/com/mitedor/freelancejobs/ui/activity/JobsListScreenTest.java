@@ -245,6 +245,8 @@ public class JobsListScreenTest {
 
     @Test
     public void swipeRightRemovesAndUndoPutsBack() throws Exception {
+        drag(row(JAVA), list.getWidth() * 0.3f, 0);
+        assertEquals(0f, row(JAVA).findViewById(R.id.container).getTranslationX(), 0f);
         drag(row(JAVA), list.getWidth() * 0.7f, 0);
         assertEquals(Arrays.asList(LOGO, KOTLIN), titles());
         View bar = controller.get().getWindow().getDecorView().findViewWithTag(Snackbar.class);
