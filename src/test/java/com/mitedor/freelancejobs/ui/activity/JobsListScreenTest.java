@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -16,9 +15,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.support.design.widget.Snackbar;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,33 +28,29 @@ import com.mitedor.freelancejobs.data.db.FeedDbHelper;
 import com.mitedor.freelancejobs.data.event.UpdateFinishedEvent;
 import com.mitedor.freelancejobs.data.event.UpdateStartedEvent;
 import com.mitedor.freelancejobs.data.model.FeedItem;
-import com.mitedor.freelancejobs.data.service.FetchService;
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 import com.mitedor.freelancejobs.ui.model.JobsAdapter;
 import com.mitedor.freelancejobs.ui.widget.CircleLetterView;
 import com.wnafee.vector.MorphButton;
 import com.wnafee.vector.b_2;
 
-import feeds.FeedServer;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The job list screen as the app runs it: jobs fetched by FetchService from the feed stand-in,
- * rows tapped and dragged with real touch events.
+ * The job list screen as the app runs it (ScreenHost): jobs fetched from the feed stand-in, rows
+ * tapped and dragged with real touch events.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,34 +62,21 @@ public class JobsListScreenTest {
     private static final String DATA_ENTRY = "Data entry & research";
     private static final String WORDPRESS = "\u0421\u0430\u0439\u0442 \u043d\u0430 WordPress";
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private FeedServer server;
-    private ActivityController<JobsListActivity> controller;
+    @Rule
+    public final ScreenHost host = new ScreenHost();
     private RecyclerView list;
     private long downTime;
 
     @Before
-    public void fetchJobs() throws Exception {
-        server = FeedServer.start();
-        open();
-        fetch();
+    public void showJobs() throws Exception {
+        show(host.controller);
         waitFor(3, LOGO, JAVA, KOTLIN);
     }
 
-    /** Runs the service the screen started, as Android would. */
-    private void fetch() {
-        Intent fetch = shadowOf(app).getNextStartedService();
-        Robolectric.buildIntentService(FetchService.class, fetch).create().handleIntent();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private void open() {
-        controller = Robolectric.buildActivity(JobsListActivity.class).setup();
-        list = (RecyclerView) controller.get().findViewById(R.id.recycler_view);
+    private void show(ActivityController<JobsListActivity> controller) {
+        host.controller = controller;
+        host.activity = controller.get();
+        list = (RecyclerView) host.activity.findViewById(R.id.recycler_view);
     }
 
     private void idle() {
@@ -114,14 +94,7 @@ public class JobsListScreenTest {
     }
 
     private List<String> titles() {
-        List<String> titles = new ArrayList<String>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.title);
-            if (title != null) {
-                titles.add(title.getText().toString());
-            }
-        }
-        return titles;
+        return host.titles();
     }
 
     private View row(String title) {
@@ -143,7 +116,7 @@ public class JobsListScreenTest {
 
     private void touch(int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        controller.get().getWindow().getDecorView().dispatchTouchEvent(event);
+        host.activity.getWindow().getDecorView().dispatchTouchEvent(event);
         event.recycle();
     }
 
@@ -171,7 +144,7 @@ public class JobsListScreenTest {
     }
 
     private boolean readInDatabase(String title) {
-        Cursor cursor = new FeedDbHelper(app).getReadableDatabase()
+        Cursor cursor = new FeedDbHelper(host.app).getReadableDatabase()
                 .rawQuery("SELECT read FROM feeds WHERE title = ?", new String[] {title});
         try {
             return cursor.moveToFirst() && cursor.getInt(0) == 1;
@@ -189,7 +162,7 @@ public class JobsListScreenTest {
         assertEquals(Color.BLACK, title.getCurrentTextColor());
         assertEquals("30 minutes ago", ((TextView) row.findViewById(R.id.date)).getText().toString());
         CircleLetterView icon = (CircleLetterView) row.findViewById(R.id.icon);
-        CircleLetterView upwork = new CircleLetterView(app);
+        CircleLetterView upwork = new CircleLetterView(host.app);
         upwork.setBackgroundColor(0xFF8BC34A);
         upwork.setTitleText("U");
         upwork.measure(View.MeasureSpec.makeMeasureSpec(icon.getWidth(), View.MeasureSpec.EXACTLY),
@@ -216,12 +189,12 @@ public class JobsListScreenTest {
         assertReadStyle(JAVA);
         assertFalse(readInDatabase(JAVA));
 
-        controller.pause().stop().destroy();
+        host.controller.pause().stop().destroy();
         for (int i = 0; i < 500 && !readInDatabase(JAVA); i++) {
             Thread.sleep(10);
         }
         assertFalse(readInDatabase(KOTLIN));
-        open();
+        show(Robolectric.buildActivity(JobsListActivity.class).setup());
         waitFor(3, LOGO, JAVA, KOTLIN);
         assertReadStyle(JAVA);
     }
@@ -238,7 +211,7 @@ public class JobsListScreenTest {
         tap(row(JAVA));
         tap(row(KOTLIN));
         tap(description(KOTLIN));
-        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        Intent opened = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.upwork.com/jobs/Kotlin-backend_~02?source=rss&from=feed", opened.getDataString());
     }
@@ -249,38 +222,36 @@ public class JobsListScreenTest {
         assertEquals(0f, row(JAVA).findViewById(R.id.container).getTranslationX(), 0f);
         drag(row(JAVA), list.getWidth() * 0.7f, 0);
         assertEquals(Arrays.asList(LOGO, KOTLIN), titles());
-        View bar = controller.get().getWindow().getDecorView().findViewWithTag(Snackbar.class);
+        View bar = host.activity.getWindow().getDecorView().findViewWithTag(Snackbar.class);
         assertNotNull(bar);
         tap(((ViewGroup) bar).getChildAt(1));
         assertEquals(Arrays.asList(LOGO, JAVA, KOTLIN), titles());
 
         drag(row(KOTLIN), list.getWidth() * 0.7f, 0);
-        controller.get().syncController.load(SyncAction.SYNC);
+        host.activity.syncController.load(SyncAction.SYNC);
         waitFor(2, LOGO, JAVA);
     }
 
     @Test
     public void rotationKeepsExpandedRowsAndSpinner() throws Exception {
         tap(row(JAVA));
-        controller.get().syncController.onServiceStart(new UpdateStartedEvent());
-        controller.recreate();
-        list = (RecyclerView) controller.get().findViewById(R.id.recycler_view);
+        host.activity.syncController.onServiceStart(new UpdateStartedEvent());
+        host.controller.recreate();
+        show(host.controller);
         waitFor(3, LOGO, JAVA, KOTLIN);
         assertNotNull(description(JAVA));
         assertTrue(indicatorTurned(JAVA));
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) controller.get().findViewById(R.id.swiperefresh);
-        assertTrue(refresh.bQ());
-        controller.get().syncController.onServiceStop(new UpdateFinishedEvent());
-        assertFalse(refresh.bQ());
+        assertTrue(host.swipe().bQ());
+        host.activity.syncController.onServiceStop(new UpdateFinishedEvent());
+        assertFalse(host.swipe().bQ());
     }
 
     @Test
     @Config(qualifiers = "h320dp")
     public void tapOnLastRowScrollsToItsDescriptionAndReusedRowsShowTheirOwnExpandState() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("PREF_FREELANCERDCOM", true)
+        host.prefs().edit().putBoolean("PREF_FREELANCERDCOM", true)
                 .putBoolean("PREF_FLDRU", true).putBoolean("PREF_GURUDCOM", true).commit();
-        controller.get().syncController.load(SyncAction.FETCH);
-        fetch();
+        host.fetch();
         waitFor(6, LOGO, JAVA, DATA_ENTRY);
         drag(row(JAVA), 0, -300);
         assertEquals(Arrays.asList(KOTLIN, WORDPRESS, BOOKKEEPING), titles());
