@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.h6ah4i.android.widget.advrecyclerview.d.a.b_2;
+import com.h6ah4i.android.widget.advrecyclerview.f.b_2;
 import com.h6ah4i.android.widget.advrecyclerview.f.WrapperAdapter;
 
 public class i {
@@ -33,14 +33,14 @@ public class i {
 
         void swipeBackground(ey holder, int position, int type);
 
-        b_2 swipeResult(ey holder, int position, int result);
+        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 swipeResult(ey holder, int position, int result);
     }
 
     private RecyclerView list;
     private SwipeRowsAdapter rows;
     private final SwipeTouchListener touchListener = new SwipeTouchListener(this);
-    private com.h6ah4i.android.widget.advrecyclerview.f.b_2 candidate;
-    private com.h6ah4i.android.widget.advrecyclerview.f.b_2 swiping;
+    private b_2 candidate;
+    private b_2 swiping;
     private int position;
     private float downX;
     private float downY;
@@ -85,10 +85,10 @@ public class i {
         ey holder = row != null ? list.getChildViewHolder(row) : null;
         SwipeableRows swipeable = swipeable();
         position = row != null ? list.aX(row) : -1;
-        if (holder instanceof com.h6ah4i.android.widget.advrecyclerview.f.b_2 && position >= 0 && swipeable != null
+        if (holder instanceof b_2 && position >= 0 && swipeable != null
                 && (swipeable.swipeReaction(holder, position, (int) downX - row.getLeft(),
                 (int) downY - row.getTop()) & REACTION_CAN_SWIPE_RIGHT) != 0) {
-            candidate = (com.h6ah4i.android.widget.advrecyclerview.f.b_2) holder;
+            candidate = (b_2) holder;
         }
         return false;
     }
@@ -128,12 +128,12 @@ public class i {
     }
 
     void finish(float x, boolean canceled) {
-        com.h6ah4i.android.widget.advrecyclerview.f.b_2 holder = swiping;
+        b_2 holder = swiping;
         swiping = null;
         int result = !canceled && x - downX > holder.xU.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
         SwipeableRows swipeable = swipeable();
         swipeable.swipeBackground(holder, position, BACKGROUND_NEUTRAL);
-        b_2 action = swipeable.swipeResult(holder, position, result);
+        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = swipeable.swipeResult(holder, position, result);
         holder.v(action != null && action.removesRow() ? 1f : 0f);
         rows.bi(position);
         if (action != null) {
@@ -212,9 +212,8 @@ public class i {
 
         @Override
         public void onBindViewHolder(ey holder, int position) {
-            if (holder instanceof com.h6ah4i.android.widget.advrecyclerview.f.b_2) {
-                com.h6ah4i.android.widget.advrecyclerview.f.b_2 swipeable =
-                        (com.h6ah4i.android.widget.advrecyclerview.f.b_2) holder;
+            if (holder instanceof b_2) {
+                b_2 swipeable = (b_2) holder;
                 int flags = manager.flagsFor(holder);
                 if (flags != (swipeable.zN() & ~FLAG_UPDATED)) {
                     flags |= FLAG_UPDATED;
