@@ -1,12 +1,20 @@
 // Stand-in for the support library's SwipeRefreshLayout: a layout around one scrolling child. A
-// pull down on the child while the child is at its top brings a progress spinner down with the
-// finger (at half its pace); released once the spinner has reached its rest offset, it starts
-// refreshing and calls the listener's bT(), otherwise the spinner goes away. setRefreshing shows
-// or hides the spinner at its rest offset, bQ() tells whether it is refreshing, b(scale, start,
-// end) sets the offsets the spinner comes from and rests at.
+// pull down on the child while the child is at its top brings a progress spinner (a progress
+// circle on a light disc) down with the finger at half its pace; released once the spinner has
+// reached its rest offset, it starts refreshing and calls the listener's bT(), otherwise the
+// spinner goes away. setRefreshing shows or hides the spinner at its rest offset, bQ() tells
+// whether it is refreshing, b(scale, start, end) sets the offsets the spinner comes from and
+// rests at.
 package android.support.v4.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,6 +51,14 @@ public class SwipeRefreshLayout extends ViewGroup {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         spinner = new ProgressBar(context);
         spinner.setIndeterminate(true);
+        spinner.setIndeterminateDrawable(new ArcDrawable(3 * density));
+        GradientDrawable disc = new GradientDrawable();
+        disc.setShape(GradientDrawable.OVAL);
+        disc.setColor(0xFFFAFAFA);
+        disc.setStroke((int) density, 0xFFBDBDBD);
+        spinner.setBackground(disc);
+        int inset = (int) (8 * density);
+        spinner.setPadding(inset, inset, inset, inset);
         spinner.setVisibility(View.GONE);
         addView(spinner);
         setChildrenDrawingOrderEnabled(true);
@@ -195,5 +211,49 @@ public class SwipeRefreshLayout extends ViewGroup {
             return spinnerIndex;
         }
         return drawingPosition < spinnerIndex ? drawingPosition : drawingPosition + 1;
+    }
+
+    /**
+     * The spinner's arc: three quarters of a circle, turned by the level the progress bar's
+     * indeterminate animation sets (0 to 10000 a turn).
+     */
+    private static final class ArcDrawable extends Drawable {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final RectF oval = new RectF();
+
+        ArcDrawable(float strokeWidth) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(strokeWidth);
+            paint.setColor(0xFF3F51B5);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            float inset = paint.getStrokeWidth() / 2;
+            oval.set(getBounds());
+            oval.inset(inset, inset);
+            canvas.drawArc(oval, getLevel() * 360f / 10000f, 270f, false, paint);
+        }
+
+        @Override
+        protected boolean onLevelChange(int level) {
+            invalidateSelf();
+            return true;
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
     }
 }
