@@ -7,16 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
 import android.widget.ListView;
 
 import com.mitedor.freelancejobs.R;
 import com.mitedor.freelancejobs.ui.preferences.FragmentPreferences;
+import com.mitedor.freelancejobs.ui.preferences.PreferencesActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -40,7 +43,8 @@ public class SettingsScreenTest {
     public final ScreenHost host = new ScreenHost();
     private ShadowActivity.IntentForResult request;
     private PreferenceActivity settings;
-    private PreferenceFragment fragment;
+    private PreferenceScreen screen;
+    private ListView rows;
 
     /** Settings in the menu opens the preferences screen. */
     private void openSettings() {
@@ -49,16 +53,20 @@ public class SettingsScreenTest {
         assertEquals(FragmentPreferences.class.getName(), request.intent.getComponent().getClassName());
         settings = Robolectric.buildActivity(FragmentPreferences.class, request.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        fragment = (PreferenceFragment) settings.getFragmentManager().getFragments().get(0);
+        PreferenceFragment fragment = (PreferenceFragment) settings.getFragmentManager().getFragments().get(0);
+        screen = fragment.getPreferenceScreen();
+        rows = (ListView) fragment.getView().findViewById(android.R.id.list);
+        for (String key : KEYS) {
+            assertNotNull(key, screen.findPreference(key));
+        }
     }
 
     /** A tap on the preference's row; for a list, then on the entry at index. */
     private void tap(String key, int index) {
-        Preference preference = fragment.findPreference(key);
-        ListView list = (ListView) fragment.getView().findViewById(android.R.id.list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (list.getAdapter().getItem(i) == preference) {
-                list.performItemClick(null, i, i);
+        Preference preference = screen.findPreference(key);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (rows.getAdapter().getItem(i) == preference) {
+                rows.performItemClick(null, i, i);
             }
         }
         if (index >= 0) {
@@ -78,9 +86,6 @@ public class SettingsScreenTest {
     @Test
     public void showsEveryPreferenceAndAChangedSourceIsFetchedNext() throws Exception {
         openSettings();
-        for (String key : KEYS) {
-            assertNotNull(key, fragment.findPreference(key));
-        }
         tap("PREF_GURUDCOM", -1);
         leaveSettings();
         assertNull(shadowOf(host.app).peekNextStartedService());
@@ -109,5 +114,20 @@ public class SettingsScreenTest {
         host.runServices();
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         assertEquals(3, host.titles().size());
+    }
+
+    /** The same preferences and result without fragments (below API 11). */
+    @Test
+    public void theScreenWithoutFragmentsShowsTheSamePreferencesAndResult() {
+        settings = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = settings.getPreferenceScreen();
+        rows = settings.getListView();
+        for (String key : KEYS) {
+            assertNotNull(key, screen.findPreference(key));
+        }
+        tap("PREF_UPDATE_FREQ", 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+        assertTrue(shadowOf(settings).getResultIntent().getBooleanExtra("PREF_AUTOUPDATE_CHANGED", false));
     }
 }
