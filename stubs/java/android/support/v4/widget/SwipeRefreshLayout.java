@@ -129,14 +129,6 @@ public class SwipeRefreshLayout extends ViewGroup {
         return trackPull(event);
     }
 
-    /** The child at its top cannot keep a pull from starting; otherwise its request holds. */
-    @Override
-    public void requestDisallowInterceptTouchEvent(boolean disallow) {
-        if (!disallow || !childAtTop()) {
-            super.requestDisallowInterceptTouchEvent(disallow);
-        }
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean wasPulling = pulling;
