@@ -16,10 +16,6 @@ public class MorphButton extends View {
     private final Path chevron = new Path();
     private b_2 state = b_2.START;
 
-    public MorphButton(Context context) {
-        this(context, null);
-    }
-
     public MorphButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -37,10 +37,6 @@ public class SwipeRefreshLayout extends ViewGroup {
     private float downY;
     private bx listener;
 
-    public SwipeRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
