@@ -37,10 +37,6 @@ public class SwipeRefreshLayout extends ViewGroup {
     private float downY;
     private bx listener;
 
-    public SwipeRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
@@ -127,14 +123,6 @@ public class SwipeRefreshLayout extends ViewGroup {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         return trackPull(event);
-    }
-
-    /** The child at its top cannot keep a pull from starting; otherwise its request holds. */
-    @Override
-    public void requestDisallowInterceptTouchEvent(boolean disallow) {
-        if (!disallow || !childAtTop()) {
-            super.requestDisallowInterceptTouchEvent(disallow);
-        }
     }
 
     @Override
