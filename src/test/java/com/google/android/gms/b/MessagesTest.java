@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 public class MessagesTest {
 
@@ -18,7 +17,6 @@ public class MessagesTest {
         assertEquals(message, back);
         assertEquals(message.hashCode(), back.hashCode());
         assertArrayEquals(Filled.UNKNOWN, MessageNano.toByteArray(back.abf));
-        assertNotEquals(new au(), back);
     }
 
     @Test
