@@ -127,8 +127,8 @@ public class RssFeedParser extends DefaultHandler {
             }
         } else if (qName.equalsIgnoreCase("pubDate")) {
             if (currentItem != null) {
-                // Passed untrimmed; cleanDateString trims it.
-                currentItem.parsePubDate(text.toString());
+                // Trimmed, so an empty pubDate after an indent stays empty and gets the fetch time.
+                currentItem.parsePubDate(text.toString().trim());
             }
         }
         // text is cleared only at end tags, so whitespace before a child's start tag lands in that
