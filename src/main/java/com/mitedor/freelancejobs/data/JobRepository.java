@@ -2,6 +2,7 @@ package com.mitedor.freelancejobs.data;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.mitedor.freelancejobs.FreelanceJobsApplication;
 import com.mitedor.freelancejobs.data.db.FeedDatabase;
@@ -22,7 +23,7 @@ public class JobRepository {
 
     private String searchQuery;
 
-    String queryString;
+    String queryString = "";
     private String selection;
     private String[] selectionArgs;
 
@@ -89,13 +90,14 @@ public class JobRepository {
 
 
     /**
-     * %2B is a URL-encoded plus. Example: "java , android" gives "&or_terms=java%2Bandroid"; an
-     * empty query gives "".
+     * Terms are joined with a plus and URL-encoded, so the plus becomes %2B. Example: "java ,
+     * android" gives "&or_terms=java%2Bandroid", "R&D" gives "&or_terms=R%26D"; an empty query
+     * gives "".
      */
     private void updateQueryString() {
         if (!searchQuery.isEmpty()) {
             queryString = "&or_terms="
-                    + searchQuery.replaceAll("\\s*,\\s*", "%2B");
+                    + Uri.encode(searchQuery.replaceAll("\\s*,\\s*", "+"));
         } else {
             queryString = "";
         }

@@ -12,6 +12,8 @@ import android.preference.PreferenceManager;
 
 import com.mitedor.freelancejobs.FreelanceJobsApplication;
 import com.mitedor.freelancejobs.data.model.FeedItem;
+import com.mitedor.freelancejobs.data.service.FeedSource;
+import com.mitedor.freelancejobs.data.service.FeedSources;
 import com.mitedor.freelancejobs.data.service.FetchService;
 import com.mitedor.freelancejobs.ui.ViewCallback;
 import com.mitedor.freelancejobs.ui.activity.presenter.JobsPresenter;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,6 +132,12 @@ public class FetchJobsTest {
         assertEquals(4, all.get("Парсер цен").getFeedId());
         assertEquals(5, all.get("Bookkeeping & payroll help").getFeedId());
 
+        // a month in minutes keeps what is there and takes in the job of 5000 minutes ago
+        prefs.edit().putString("PREF_CLEANUP_EXP_TIME", "43200").apply();
+        load(SyncAction.FETCH);
+        assertEquals(8, rows().size());
+        assertTrue(byTitle(rows()).containsKey("Old translation job"));
+
         prefs.edit().putString("PREF_CLEANUP_EXP_TIME", "100").apply();
         load(SyncAction.FETCH);
         assertEquals(new HashSet<>(Arrays.asList("Java & Android developer for a chat app", "Bakery's logo design",
@@ -144,6 +153,19 @@ public class FetchJobsTest {
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarms.peekNextScheduledAlarm().getType());
         assertTrue(screen.loading.isEmpty());
         assertTrue(rows().isEmpty());
+
+        // the alarm starts the service before any search: Upwork's address goes out as it stands
+        Intent alarm = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
+        Robolectric.buildIntentService(FetchService.class, alarm).create().handleIntent().destroy();
+        String fetched = "Processing feed at url: " + FeedSources.URL_MAP.get(FeedSource.UPWORK.getId());
+        boolean logged = false;
+        for (long end = System.currentTimeMillis() + 10000; !logged && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FreelanceJobs")) {
+                logged |= item.msg.equals(fetched);
+            }
+        }
+        assertTrue(logged);
 
         prefs.edit().putBoolean("PREF_AUTO_UPDATE", false).apply();
         load(SyncAction.FETCH);
@@ -189,5 +211,10 @@ public class FetchJobsTest {
         for (FeedItem item : rows()) {
             assertEquals(item.getId() == id, item.getRead());
         }
+
+        // an ampersand in a term cuts off none of the terms after it
+        FreelanceJobsApplication.get(app).getAppComponent().preferences().setSearchQuery("java & kotlin, logo");
+        load(SyncAction.FETCH);
+        assertTrue(byTitle(rows()).containsKey("Bakery's logo design"));
     }
 }

@@ -113,7 +113,7 @@ public class FetchService extends IntentService {
                 // Age limit in minutes, passed on as an absolute epoch-millisecond cutoff: the
                 // default 4320 gives now minus 259,200,000 ms.
                 int cleanupExpVal = Integer.parseInt(preferences.getString("PREF_CLEANUP_EXP_TIME", "4320"));
-                long cleanupTime = System.currentTimeMillis() - (cleanupExpVal * 60 * 1000);
+                long cleanupTime = System.currentTimeMillis() - (cleanupExpVal * 60 * 1000L);
 
 
                 repository.fetchFeeds(selectedSources, cleanupTime).b(j.Dp())

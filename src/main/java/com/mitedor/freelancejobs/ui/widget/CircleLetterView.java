@@ -118,10 +118,12 @@ public class CircleLetterView extends View {
     public void setBackgroundColor(int color) {
         backgroundColor = color;
         applyBackgroundColor();
+        invalidate();
     }
 
     public void setTextTypeface(Typeface t) {
         typeface = t;
         applyTextStyle();
+        invalidate();
     }
 }
