@@ -28,13 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The app from its start against the feed stand-in, the host's part done by the test: each started
  * service run as Android runs an IntentService, the main looper idled. A rule: each test starts the
- * app afresh.
+ * app afresh. The app's start (start/java/AppStart.java) runs through it too.
  */
-final class ScreenHost extends ExternalResource {
+public final class ScreenHost extends ExternalResource {
     Application app;
     FeedServer server;
     ActivityController<JobsListActivity> controller;
-    JobsListActivity activity;
+    public JobsListActivity activity;
 
     @Override
     protected void before() throws Exception {
