@@ -41,7 +41,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
-     * Kept as set; rows here change in one step, so no animation is played.
+     * Not kept: rows here change in one step, so no animation is played.
      */
     public abstract static class ItemAnimator {
     }
@@ -50,8 +50,6 @@ public class RecyclerView extends ViewGroup {
 
     private dy adapter;
     private LinearLayoutManager layoutManager;
-    private ItemAnimator itemAnimator;
-    private boolean hasFixedSize;
     private final List<ItemDecoration> decorations = new ArrayList<ItemDecoration>();
     private final List<OnItemTouchListener> touchListeners = new ArrayList<OnItemTouchListener>();
     private OnItemTouchListener activeTouchListener;
@@ -71,16 +69,8 @@ public class RecyclerView extends ViewGroup {
     private float lastY;
     private boolean dragging;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -111,15 +101,9 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setItemAnimator(ItemAnimator animator) {
-        itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
-        this.hasFixedSize = hasFixedSize;
     }
 
     /**
@@ -266,8 +250,7 @@ public class RecyclerView extends ViewGroup {
                 layoutManager.fill(this, adapter);
             }
             for (ey holder : scrap) {
-                removeViewInLayout(holder.xU);
-                recycle(holder);
+                dropRow(holder);
             }
             scrap.clear();
             // Child order follows the rows, top to bottom.

@@ -20,11 +20,4 @@ public abstract class ey {
         }
         xU = itemView;
     }
-
-    /**
-     * The adapter position the row was last bound at, or -1.
-     */
-    public final int getLayoutPosition() {
-        return position;
-    }
 }

@@ -162,9 +162,9 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
             ((d_2) holder).ev(flags);
         }
         if (child == -1) {
-            groups.b(holder, group, getItemViewType(row));
+            groups.b(holder, group, groups.eu(group));
         } else {
-            groups.c(holder, group, child, getItemViewType(row) & ~CHILD_VIEW_TYPE);
+            groups.c(holder, group, child, groups.aI(group, child));
         }
     }
 
