@@ -8,9 +8,11 @@ import com.mitedor.freelancejobs.di.component.DaggerAppComponent;
 import com.mitedor.freelancejobs.di.module.AppModule;
 import com.mitedor.freelancejobs.di.module.DataModule;
 
+import timber.log.Timber;
+
 /**
- * Builds the app component once, when the process starts; every screen, service and repository
- * takes its objects from it.
+ * Plants the debug log tree and builds the app component once, when the process starts; every
+ * screen, service and repository takes its objects from it.
  */
 public class FreelanceJobsApplication extends Application {
     private AppComponent appComponent;
@@ -22,6 +24,7 @@ public class FreelanceJobsApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Timber.plant(new Timber.DebugTree());
         appComponent = DaggerAppComponent.builder()
                 .appModule(new AppModule(this))
                 .dataModule(new DataModule(this))

@@ -4,11 +4,12 @@ import com.mitedor.freelancejobs.data.rss.RssFeedParser;
 import com.mitedor.freelancejobs.data.service.FeedSource;
 import com.mitedor.freelancejobs.data.service.FeedSources;
 
-import d.c.g;
+import rx.functions.Func1;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
-class FeedFetchFunc implements g {
+class FeedFetchFunc implements Func1 {
 
     final JobRepository repository;
 
@@ -17,7 +18,7 @@ class FeedFetchFunc implements g {
     }
 
     @Override
-    public Object ac(Object input) {
+    public Object call(Object input) {
         return fetchFeed((Integer) input);
     }
 
@@ -33,7 +34,7 @@ class FeedFetchFunc implements g {
             url = (String) FeedSources.URL_MAP.get(id);
         }
 
-        e.a.a_2.f("Processing feed at url: " + url);
+        Timber.d("Processing feed at url: " + url);
 
         RssFeedParser parser = new RssFeedParser(url, id);
         // fetch() must run before getItems() is read, or the returned list would not hold this

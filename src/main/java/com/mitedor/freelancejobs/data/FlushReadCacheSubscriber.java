@@ -1,10 +1,11 @@
 package com.mitedor.freelancejobs.data;
 
-import d.k;
+import rx.Subscriber;
+import timber.log.Timber;
 
 import java.util.Set;
 
-class FlushReadCacheSubscriber extends k {
+class FlushReadCacheSubscriber extends Subscriber {
 
     final JobRepository repository;
     final Set<Long> readIds;
@@ -15,19 +16,19 @@ class FlushReadCacheSubscriber extends k {
     }
 
     @Override
-    public void ad(Object result) {
+    public void onNext(Object result) {
         onFlushed((Void) result);
     }
 
     @Override
-    public void Ak() {
-        // The caller's set is cleared in place only here; d(Throwable) leaves the ids untouched.
-        e.a.a_2.f("flushReadCache() has completed; num of ids flushed: " + readIds.size());
+    public void onCompleted() {
+        // The caller's set is cleared in place only here; onError leaves the ids untouched.
+        Timber.d("flushReadCache() has completed; num of ids flushed: " + readIds.size());
         readIds.clear();
     }
 
     @Override
-    public void d(Throwable throwable) {
+    public void onError(Throwable throwable) {
 
     }
 

@@ -8,7 +8,9 @@ import com.mitedor.freelancejobs.FreelanceJobsApplication;
 import com.mitedor.freelancejobs.data.db.FeedDatabase;
 import com.mitedor.freelancejobs.data.service.FetchService;
 
-import d.g.j;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,16 +60,16 @@ public class JobRepository {
      * Each source id is fetched and parsed, then each parsed list is saved together with
      * lastUpdateTs.
      */
-    public d.a_2 fetchFeeds(List<Integer> feedSourceIds, final long lastUpdateTs) {
-        return d.a_2.b(feedSourceIds)
-                .c(new FeedFetchFunc(this))
-                .b(new LocalJobsFunc(this, lastUpdateTs));
+    public Observable fetchFeeds(List<Integer> feedSourceIds, final long lastUpdateTs) {
+        return Observable.from(feedSourceIds)
+                .map(new FeedFetchFunc(this))
+                .flatMap(new LocalJobsFunc(this, lastUpdateTs));
     }
 
     /**
      * A null searchQuery is not accepted: updateSelection calls isEmpty on it.
      */
-    public d.a_2 searchJobs(String searchQuery) {
+    public Observable searchJobs(String searchQuery) {
         //update selection only when the search query has changed ;)
         if (this.searchQuery == null || !this.searchQuery.equals(searchQuery)) {
             this.searchQuery = searchQuery;
@@ -84,8 +86,8 @@ public class JobRepository {
     public void flushReadCache(Set<Long> readIds) {
         jobsDao
                 .markAsRead(readIds)
-                .b(j.Dp())
-                .d(new FlushReadCacheSubscriber(this, readIds));
+                .subscribeOn(Schedulers.io())
+                .subscribe(new FlushReadCacheSubscriber(this, readIds));
     }
 
 
@@ -101,11 +103,11 @@ public class JobRepository {
         } else {
             queryString = "";
         }
-        e.a.a_2.f("Upwork query string: " + queryString);
+        Timber.d("Upwork query string: " + queryString);
     }
 
     private void updateSelection(String searchQuery, boolean showReadOnly) {
-        e.a.a_2.f("SearchQuery: " + searchQuery);
+        Timber.d("SearchQuery: " + searchQuery);
         if (searchQuery.isEmpty()) {
             selection = "";
             queryString = "";
@@ -145,7 +147,7 @@ public class JobRepository {
             }
         }
 
-        e.a.a_2.f("mGroupSelection: " + selection);
+        Timber.d("mGroupSelection: " + selection);
     }
 
 }

@@ -1,10 +1,11 @@
 package com.mitedor.freelancejobs.data;
 
-import d.c.g;
+import rx.Observable;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 
-class LocalJobsFunc implements g {
+class LocalJobsFunc implements Func1 {
 
         final JobRepository repository;
         final long timestamp;
@@ -14,12 +15,12 @@ class LocalJobsFunc implements g {
             this.timestamp = timestamp;
         }
 
-        @Override public Object ac(Object input) {
+        @Override public Object call(Object input) {
             // The input must be an ArrayList, or this cast throws ClassCastException.
             return queryLocalJobs((ArrayList) input);
         }
 
-        public d.a_2 queryLocalJobs(ArrayList list) {
+        public Observable queryLocalJobs(ArrayList list) {
             // Items are saved with the timestamp fixed when this function was built, not the time
             // of the call.
             return repository.jobsDao.saveItems(list, timestamp);

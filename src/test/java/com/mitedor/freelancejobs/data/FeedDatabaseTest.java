@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
+import rx.Observable;
+
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +35,9 @@ public class FeedDatabaseTest {
         return links.toString().trim();
     }
 
-    private static List<FeedItem> first(d.a_2 stream) {
+    private static List<FeedItem> first(Observable<List<FeedItem>> stream) {
         RowsSubscriber rows = new RowsSubscriber();
-        stream.d(rows);
+        stream.subscribe(rows);
         return rows.items;
     }
 

@@ -96,7 +96,7 @@ public class FetchJobsTest {
 
     private List<FeedItem> rows(String query) {
         RowsSubscriber rows = new RowsSubscriber();
-        new JobRepository(app).searchJobs(query).d(rows).AY();
+        new JobRepository(app).searchJobs(query).subscribe(rows).unsubscribe();
         return rows.items;
     }
 
@@ -161,7 +161,7 @@ public class FetchJobsTest {
         boolean logged = false;
         for (long end = System.currentTimeMillis() + 10000; !logged && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FreelanceJobs")) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FeedFetchFunc")) {
                 logged |= item.msg.equals(fetched);
             }
         }

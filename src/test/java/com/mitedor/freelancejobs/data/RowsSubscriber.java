@@ -4,22 +4,24 @@ import com.mitedor.freelancejobs.data.model.FeedItem;
 
 import java.util.List;
 
+import rx.Subscriber;
+
 /** Keeps the first list a query emits. */
-class RowsSubscriber extends d.k<List<FeedItem>> {
+class RowsSubscriber extends Subscriber<List<FeedItem>> {
     List<FeedItem> items;
 
     @Override
-    public void ad(List<FeedItem> list) {
+    public void onNext(List<FeedItem> list) {
         if (items == null) {
             items = list;
         }
     }
 
     @Override
-    public void Ak() {}
+    public void onCompleted() {}
 
     @Override
-    public void d(Throwable error) {
+    public void onError(Throwable error) {
         throw new AssertionError(error);
     }
 }

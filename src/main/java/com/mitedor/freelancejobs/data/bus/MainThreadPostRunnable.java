@@ -12,7 +12,7 @@ class MainThreadPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Calls postDirectly rather than af, because this already runs on the main thread and
+        // Calls postDirectly rather than post, because this already runs on the main thread and
         // needs no re-check.
         subscriber.postDirectly(event);
     }

@@ -2,13 +2,15 @@ package com.mitedor.freelancejobs.data.db;
 
 import android.database.Cursor;
 
-import com.a.b.l;
 import com.mitedor.freelancejobs.data.model.FeedItem;
+import com.squareup.sqlbrite.SqlBrite;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CursorListMapper implements d.c.g<l, List<FeedItem>> {
+import rx.functions.Func1;
+
+class CursorListMapper implements Func1<SqlBrite.Query, List<FeedItem>> {
     final FeedDatabase store;
 
     CursorListMapper(FeedDatabase liveDataStore) {
@@ -16,7 +18,7 @@ class CursorListMapper implements d.c.g<l, List<FeedItem>> {
     }
 
     @Override
-    public List<FeedItem> ac(l snapshot) {
+    public List<FeedItem> call(SqlBrite.Query snapshot) {
         return readAll(snapshot);
     }
 
@@ -24,8 +26,8 @@ class CursorListMapper implements d.c.g<l, List<FeedItem>> {
      * Maps every row to a FeedItem in cursor order and closes the cursor. An empty result gives an
      * empty list, presized from the row count.
      */
-    public List<FeedItem> readAll(l snapshot) {
-        Cursor cursor = snapshot.Bt();
+    public List<FeedItem> readAll(SqlBrite.Query snapshot) {
+        Cursor cursor = snapshot.run();
         List<FeedItem> list = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
             FeedItem item = FeedMapper.fromCursor(cursor);

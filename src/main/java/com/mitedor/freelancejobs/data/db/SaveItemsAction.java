@@ -4,18 +4,18 @@ import android.database.Cursor;
 
 import com.mitedor.freelancejobs.data.model.FeedItem;
 
-import d.k;
-
-import e.a.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Observable;
+import rx.Subscriber;
+import timber.log.Timber;
 
 /**
  * Deletes rows older than the cutoff and inserts the new items in one transaction, then emits only
  * the items actually inserted.
  */
-class SaveItemsAction implements d.d_2<List<FeedItem>> {
+class SaveItemsAction implements Observable.OnSubscribe<List<FeedItem>> {
     final FeedDatabase store;
     final List<FeedItem> items;
     final long cutoffTime;
@@ -27,7 +27,7 @@ class SaveItemsAction implements d.d_2<List<FeedItem>> {
     }
 
     @Override
-    public void ag(k<? super List<FeedItem>> subscriber) {
+    public void call(Subscriber<? super List<FeedItem>> subscriber) {
         List<FeedItem> savedItems = new ArrayList<>();
         // Enable batch insert
         store.db.beginTransaction();
@@ -35,12 +35,12 @@ class SaveItemsAction implements d.d_2<List<FeedItem>> {
             // Clean up old items from the database
             if (cutoffTime != 0) {
                 int numDeleted = store.db.delete("feeds", "pubDate<" + cutoffTime);
-                a_2.f("Deleted jobs: " + numDeleted);
+                Timber.d("Deleted jobs: " + numDeleted);
             }
 
             // Save the new items
             for (FeedItem item : items) {
-                Cursor c = store.db.c("SELECT link FROM feeds WHERE link = ? ",
+                Cursor c = store.db.query("SELECT link FROM feeds WHERE link = ? ",
                         item.getLink());
                 int count = c.getCount();
                 c.close();
@@ -48,18 +48,18 @@ class SaveItemsAction implements d.d_2<List<FeedItem>> {
                 // An item is skipped if its link is already stored or its pubDate is not after the
                 // cutoff. With a cutoff of 0, an item whose pubDate stayed 0 is still dropped.
                 if (count == 0 && item.getPubDate() > cutoffTime) {
-                    store.db.a("feeds", FeedMapper.toContentValues(item));
+                    store.db.insert("feeds", FeedMapper.toContentValues(item));
                     savedItems.add(item);
                 }
             }
-            a_2.f("Actually saved: " + savedItems.size());
+            Timber.d("Actually saved: " + savedItems.size());
 
             // Return savedItems items as a batch
-            subscriber.ad(savedItems);
+            subscriber.onNext(savedItems);
             // The batch is emitted before commit; if the subscriber throws, endTransaction rolls
             // back every delete and insert above.
             store.db.setTransactionSuccessful();
-            subscriber.Ak();
+            subscriber.onCompleted();
         } finally {
             store.db.endTransaction();
         }

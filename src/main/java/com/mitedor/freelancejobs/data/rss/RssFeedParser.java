@@ -19,6 +19,9 @@ import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
+import org.apache.commons.io.input.BOMInputStream;
+import org.apache.commons.lang3.StringEscapeUtils;
+
 /**
  * SAX handler that downloads one feed and collects its item elements as FeedItems tagged with
  * sourceType. The items list is never cleared, so repeated fetch calls accumulate.
@@ -53,7 +56,7 @@ public class RssFeedParser extends DefaultHandler {
 
             // guru feeds get their own stream wrapper; other sources get bare '&' escaped
             if (sourceType == FeedSource.GURU.getId()) {
-                inputStream = new c.a.a.a.a.a_2(urlConnection.getInputStream());
+                inputStream = new BOMInputStream(urlConnection.getInputStream());
             } else {
                 inputStream = new AmpEntityInputStream(this, urlConnection.getInputStream());
             }
@@ -156,7 +159,7 @@ public class RssFeedParser extends DefaultHandler {
      * removed, then HTML entities are decoded and tags dropped.
      */
     private static String cleanTitle(String title) {
-        title = c.a.a.b.b_2.cg(title);
+        title = StringEscapeUtils.unescapeHtml4(title);
         title = title.replace(" | Elance Job", "");
         title = title.replace(" - Upwork", "");
         title = title.replaceAll("\\s+by\\s+\\w+$", "");
@@ -185,7 +188,7 @@ public class RssFeedParser extends DefaultHandler {
             }
         }
 
-        str = c.a.a.b.b_2.cg(str);
+        str = StringEscapeUtils.unescapeHtml4(str);
         str = Html.fromHtml(str, null, null).toString();
         return str.trim();
     }

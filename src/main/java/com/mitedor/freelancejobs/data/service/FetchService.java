@@ -14,11 +14,13 @@ import com.mitedor.freelancejobs.data.JobRepository;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 import com.mitedor.freelancejobs.data.event.UpdateFinishedEvent;
 import com.mitedor.freelancejobs.data.event.UpdateStartedEvent;
-
-import d.g.j;
+import com.squareup.otto.Bus;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * IntentService that re-applies the alarm settings from preferences on every intent. It then
@@ -28,7 +30,7 @@ public class FetchService extends IntentService {
 
     JobRepository repository;
     AppPreferences preferences;
-    com.a.a.b_2 client;
+    Bus client;
     private AlarmManager alarmManager;
     private PendingIntent pendingIntent;
     private ArrayList selectedSources;
@@ -44,11 +46,11 @@ public class FetchService extends IntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        e.a.a_2.f("FetchService: onCreate()");
+        Timber.d("FetchService: onCreate()");
         // Injection has to come first: client, repository and preferences stay null until it fills
         // them.
         FreelanceJobsApplication.get(FetchService.this.getApplicationContext()).getAppComponent().inject(this);
-        client.aj(this);
+        client.register(this);
         selectedSources = new ArrayList();
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // Request code 0 and an intent without extras yield an equal PendingIntent each time. Each
@@ -59,13 +61,13 @@ public class FetchService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
 
-        e.a.a_2.f("FetchService: onHandleIntent()");
+        Timber.d("FetchService: onHandleIntent()");
 
         // Stored as a string of minutes; a non-numeric value throws NumberFormatException here.
         int updateFreq = Integer.parseInt(preferences.getString("PREF_UPDATE_FREQ", "30"));
         boolean autoUpdateChecked = preferences.getBoolean("PREF_AUTO_UPDATE", true);
 
-        e.a.a_2.f("updateFreq: " + updateFreq);
+        Timber.d("updateFreq: " + updateFreq);
         if (autoUpdateChecked) {
 
             int alarmType = AlarmManager.ELAPSED_REALTIME_WAKEUP;
@@ -86,7 +88,7 @@ public class FetchService extends IntentService {
             loadSelectedSources();
             fetchFeeds();
         } else {
-            e.a.a_2.f("Changed update freq/update_checked behaviour");
+            Timber.d("Changed update freq/update_checked behaviour");
         }
     }
 
@@ -102,11 +104,11 @@ public class FetchService extends IntentService {
      * result instead of calling the repository.
      */
     private void fetchFeeds() {
-        e.a.a_2.f("Updating...");
+        Timber.d("Updating...");
         if (isNetworkAvailable()) {
 
 
-            client.af(createSuccessResult());
+            client.post(createSuccessResult());
 
             if (selectedSources.size() > 0) {
 
@@ -116,17 +118,17 @@ public class FetchService extends IntentService {
                 long cleanupTime = System.currentTimeMillis() - (cleanupExpVal * 60 * 1000L);
 
 
-                repository.fetchFeeds(selectedSources, cleanupTime).b(j.Dp())
-                        .b(11L, TimeUnit.SECONDS)
-                        .d(new FetchSubscriber(FetchService.this));
+                repository.fetchFeeds(selectedSources, cleanupTime).subscribeOn(Schedulers.io())
+                        .timeout(11L, TimeUnit.SECONDS)
+                        .subscribe(new FetchSubscriber(FetchService.this));
 
             } else {
-                client.af(createErrorResult());
+                client.post(createErrorResult());
             }
 
 
         } else {
-            e.a.a_2.g("Sync cancelled, connection not available");
+            Timber.i("Sync cancelled, connection not available");
         }
     }
 
@@ -148,7 +150,7 @@ public class FetchService extends IntentService {
     @Override
     public void onDestroy() {
         // Paired with the call made in onCreate.
-        client.ak(this);
+        client.unregister(this);
         super.onDestroy();
     }
 
@@ -168,27 +170,27 @@ public class FetchService extends IntentService {
         selectedSources.clear();
 
         if (preferences.getBoolean("PREF_UPWORK", true)) {
-            e.a.a_2.g("PREF_UPWORK");
+            Timber.i("PREF_UPWORK");
             selectedSources.add(FeedSource.UPWORK.getId());
         }
 
         if (preferences.getBoolean("PREF_FREELANCERDCOM", false)) {
-            e.a.a_2.g("PREF_FREELANCERDCOM");
+            Timber.i("PREF_FREELANCERDCOM");
             selectedSources.add(FeedSource.FREELANCE.getId());
         }
 
         if (preferences.getBoolean("PREF_FLDRU", false)) {
-            e.a.a_2.g("PREF_FLDRU");
+            Timber.i("PREF_FLDRU");
             selectedSources.add(FeedSource.FL.getId());
         }
 
         if (preferences.getBoolean("PREF_FREELANSIMDRU", false)) {
-            e.a.a_2.g("PREF_FREELANSIMDRU");
+            Timber.i("PREF_FREELANSIMDRU");
             selectedSources.add(FeedSource.FREELANSIM.getId());
         }
 
         if (preferences.getBoolean("PREF_GURUDCOM", false)) {
-            e.a.a_2.g("PREF_GURUDCOM");
+            Timber.i("PREF_GURUDCOM");
             selectedSources.add(FeedSource.GURU.getId());
         }
     }

@@ -1,29 +1,31 @@
 package com.mitedor.freelancejobs.data.service;
 
+import android.app.IntentService;
+
 import com.mitedor.freelancejobs.data.JobRepository;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the package-private fields of FetchService. The base injector runs first, then each field
  * gets one get() from its provider.
  */
-public final class FetchServiceInjector implements a.a_2 {
+public final class FetchServiceInjector implements MembersInjector<FetchService> {
 
-    private final a.a_2 base;
-    private final b.a.a_2 repositoryProvider;
-    private final b.a.a_2 clientProvider;
-    private final b.a.a_2 preferencesProvider;
-
-    @Override
-    public void ae(Object instance) {
-        injectMembers((FetchService) instance);
-    }
+    private final MembersInjector<IntentService> base;
+    private final Provider<JobRepository> repositoryProvider;
+    private final Provider<Bus> clientProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     public FetchServiceInjector(
-            a.a_2 base,
-            b.a.a_2 repositoryProvider,
-            b.a.a_2 clientProvider,
-            b.a.a_2 preferencesProvider) {
+            MembersInjector<IntentService> base,
+            Provider<JobRepository> repositoryProvider,
+            Provider<Bus> clientProvider,
+            Provider<AppPreferences> preferencesProvider) {
         // These checks run only when assertions are enabled; otherwise a null provider is stored
         // and fails later, inside injectMembers.
         assert base != null;
@@ -39,24 +41,25 @@ public final class FetchServiceInjector implements a.a_2 {
     /**
      * A null instance throws NullPointerException rather than being skipped.
      */
+    @Override
     public void injectMembers(FetchService instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        base.ae(instance);
-        instance.repository = (JobRepository) repositoryProvider.get();
-        instance.client = (com.a.a.b_2) clientProvider.get();
-        instance.preferences = (AppPreferences) preferencesProvider.get();
+        base.injectMembers(instance);
+        instance.repository = repositoryProvider.get();
+        instance.client = clientProvider.get();
+        instance.preferences = preferencesProvider.get();
     }
 
     /**
      * Static factory, equivalent to calling the constructor.
      */
-    public static a.a_2 create(
-            a.a_2 base,
-            b.a.a_2 repositoryProvider,
-            b.a.a_2 clientProvider,
-            b.a.a_2 preferencesProvider) {
+    public static MembersInjector<FetchService> create(
+            MembersInjector<IntentService> base,
+            Provider<JobRepository> repositoryProvider,
+            Provider<Bus> clientProvider,
+            Provider<AppPreferences> preferencesProvider) {
         return new FetchServiceInjector(base, repositoryProvider, clientProvider, preferencesProvider);
     }
 

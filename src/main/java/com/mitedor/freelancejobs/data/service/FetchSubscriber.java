@@ -1,6 +1,7 @@
 package com.mitedor.freelancejobs.data.service;
 
-import d.k;
+import rx.Subscriber;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Receives the repository fetch results on behalf of FetchService and reaches the client and
  * result factory through that service.
  */
-class FetchSubscriber extends k {
+class FetchSubscriber extends Subscriber {
 
 
     final FetchService service;
@@ -18,20 +19,20 @@ class FetchSubscriber extends k {
     }
 
     @Override
-    public void ad(Object t) {
+    public void onNext(Object t) {
         handleFeeds((List) t);
     }
 
     @Override
-    public void d(Throwable throwable) {
-        e.a.a_2.f("fetch() onError(): " + throwable.getMessage());
-        service.client.af(service.createErrorResult());
+    public void onError(Throwable throwable) {
+        Timber.d("fetch() onError(): " + throwable.getMessage());
+        service.client.post(service.createErrorResult());
     }
 
     @Override
-    public void Ak() {
-        e.a.a_2.f("fetch() onCompleted()");
-        service.client.af(service.createErrorResult());
+    public void onCompleted() {
+        Timber.d("fetch() onCompleted()");
+        service.client.post(service.createErrorResult());
 
     }
 

@@ -1,8 +1,11 @@
 package com.mitedor.freelancejobs.di.component;
 
+import android.app.IntentService;
+
 import com.mitedor.freelancejobs.data.JobRepository;
 import com.mitedor.freelancejobs.data.JobRepositoryMembersInjector;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
+import com.mitedor.freelancejobs.data.db.FeedDatabase;
 import com.mitedor.freelancejobs.data.service.FetchService;
 import com.mitedor.freelancejobs.data.service.FetchServiceInjector;
 import com.mitedor.freelancejobs.di.module.AppModule;
@@ -16,22 +19,27 @@ import com.mitedor.freelancejobs.ui.activity.presenter.JobsPresenter;
 import com.mitedor.freelancejobs.ui.activity.presenter.PresenterMembersInjector;
 import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 
-import a.a.NoOpMembersInjector;
-import a.a.ScopedProvider;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+import dagger.internal.ScopedProvider;
+
+import javax.inject.Provider;
 
 /**
  * Joins the module factories and the members injectors. Each of the five bindings is made once
  * per app, so the service and the presenter share one bus, one repository and one database.
  */
 public final class DaggerAppComponent implements AppComponent {
-    private b.a.a_2 repositoryProvider;
-    private b.a.a_2 adapterProvider;
-    private b.a.a_2 busProvider;
-    private b.a.a_2 preferencesProvider;
-    private b.a.a_2 daoProvider;
-    private a.a_2 jobRepositoryMembersInjector;
-    private a.a_2 fetchServiceMembersInjector;
-    private a.a_2 jobsPresenterMembersInjector;
+    private Provider<JobRepository> repositoryProvider;
+    private Provider<ExpandableGroupAdapter> adapterProvider;
+    private Provider<Bus> busProvider;
+    private Provider<AppPreferences> preferencesProvider;
+    private Provider<FeedDatabase> daoProvider;
+    private MembersInjector<JobRepository> jobRepositoryMembersInjector;
+    private MembersInjector<FetchService> fetchServiceMembersInjector;
+    private MembersInjector<JobsPresenter> jobsPresenterMembersInjector;
 
     private DaggerAppComponent(Builder builder) {
         repositoryProvider = ScopedProvider.create(AppModuleRepositoryFactory.create(builder.appModule));
@@ -41,7 +49,7 @@ public final class DaggerAppComponent implements AppComponent {
         daoProvider = ScopedProvider.create(DataModuleJobsDaoFactory.create(builder.dataModule));
         jobRepositoryMembersInjector = JobRepositoryMembersInjector.create(daoProvider);
         fetchServiceMembersInjector = FetchServiceInjector.create(
-                NoOpMembersInjector.INSTANCE, repositoryProvider, busProvider, preferencesProvider);
+                MembersInjectors.<IntentService>noOp(), repositoryProvider, busProvider, preferencesProvider);
         jobsPresenterMembersInjector = PresenterMembersInjector.create(
                 repositoryProvider, busProvider, preferencesProvider, adapterProvider);
     }
@@ -52,27 +60,27 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(JobRepository repository) {
-        jobRepositoryMembersInjector.ae(repository);
+        jobRepositoryMembersInjector.injectMembers(repository);
     }
 
     @Override
     public void inject(FetchService service) {
-        fetchServiceMembersInjector.ae(service);
+        fetchServiceMembersInjector.injectMembers(service);
     }
 
     @Override
     public void inject(JobsPresenter presenter) {
-        jobsPresenterMembersInjector.ae(presenter);
+        jobsPresenterMembersInjector.injectMembers(presenter);
     }
 
     @Override
     public AppPreferences preferences() {
-        return (AppPreferences) preferencesProvider.get();
+        return preferencesProvider.get();
     }
 
     @Override
     public ExpandableGroupAdapter jobsAdapter() {
-        return (ExpandableGroupAdapter) adapterProvider.get();
+        return adapterProvider.get();
     }
 
     public static final class Builder {

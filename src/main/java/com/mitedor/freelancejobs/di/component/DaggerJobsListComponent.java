@@ -5,17 +5,24 @@ import com.mitedor.freelancejobs.di.module.JobsListActivityModuleFactory;
 import com.mitedor.freelancejobs.ui.activity.JobsListActivity;
 import com.mitedor.freelancejobs.ui.activity.JobsListActivityInjector;
 
-import a.a.NoOpMembersInjector;
+import com.mitedor.freelancejobs.data.db.AppPreferences;
+import com.mitedor.freelancejobs.ui.activity.BaseActivity;
+import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
+
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
 
 /**
  * Gives the list screen a new presenter and the app component's preferences and jobs adapter.
  */
 public final class DaggerJobsListComponent implements JobsListComponent {
-    private final a.a_2 jobsListActivityMembersInjector;
+    private final MembersInjector<JobsListActivity> jobsListActivityMembersInjector;
 
     private DaggerJobsListComponent(Builder builder) {
         jobsListActivityMembersInjector = JobsListActivityInjector.create(
-                NoOpMembersInjector.INSTANCE,
+                MembersInjectors.<BaseActivity>noOp(),
                 JobsListActivityModuleFactory.create(builder.jobsListActivityModule),
                 new PreferencesProvider(builder.appComponent),
                 new JobsAdapterProvider(builder.appComponent));
@@ -27,7 +34,7 @@ public final class DaggerJobsListComponent implements JobsListComponent {
 
     @Override
     public void inject(JobsListActivity activity) {
-        jobsListActivityMembersInjector.ae(activity);
+        jobsListActivityMembersInjector.injectMembers(activity);
     }
 
     public static final class Builder {
@@ -52,7 +59,7 @@ public final class DaggerJobsListComponent implements JobsListComponent {
         }
     }
 
-    private static final class PreferencesProvider implements b.a.a_2 {
+    private static final class PreferencesProvider implements Provider<AppPreferences> {
         private final AppComponent appComponent;
 
         PreferencesProvider(AppComponent appComponent) {
@@ -60,12 +67,12 @@ public final class DaggerJobsListComponent implements JobsListComponent {
         }
 
         @Override
-        public Object get() {
+        public AppPreferences get() {
             return appComponent.preferences();
         }
     }
 
-    private static final class JobsAdapterProvider implements b.a.a_2 {
+    private static final class JobsAdapterProvider implements Provider<ExpandableGroupAdapter> {
         private final AppComponent appComponent;
 
         JobsAdapterProvider(AppComponent appComponent) {
@@ -73,7 +80,7 @@ public final class DaggerJobsListComponent implements JobsListComponent {
         }
 
         @Override
-        public Object get() {
+        public ExpandableGroupAdapter get() {
             return appComponent.jobsAdapter();
         }
     }

@@ -2,7 +2,9 @@ package com.mitedor.freelancejobs.di.module;
 
 import com.mitedor.freelancejobs.data.JobRepository;
 
-public final class AppModuleRepositoryFactory implements a.a.a_2 {
+import dagger.internal.Factory;
+
+public final class AppModuleRepositoryFactory implements Factory<JobRepository> {
   private final AppModule module;
 
   public AppModuleRepositoryFactory(AppModule module) {
@@ -21,7 +23,7 @@ public final class AppModuleRepositoryFactory implements a.a.a_2 {
     return repository;
   }
 
-  public static a.a.a_2 create(AppModule module) {
+  public static Factory<JobRepository> create(AppModule module) {
     return new AppModuleRepositoryFactory(module);
   }
 }

@@ -2,7 +2,9 @@ package com.mitedor.freelancejobs.di.module;
 
 import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 
-public final class AppModuleUiFactory implements a.a.a_2 {
+import dagger.internal.Factory;
+
+public final class AppModuleUiFactory implements Factory<ExpandableGroupAdapter> {
   private final AppModule module;
 
   public AppModuleUiFactory(AppModule module) {
@@ -21,7 +23,7 @@ public final class AppModuleUiFactory implements a.a.a_2 {
     return adapter;
   }
 
-  public static a.a.a_2 create(AppModule module) {
+  public static Factory<ExpandableGroupAdapter> create(AppModule module) {
     return new AppModuleUiFactory(module);
   }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mitedor.freelancejobs.data.bus.MainThreadBus;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 import com.mitedor.freelancejobs.data.db.FeedDatabase;
+import com.squareup.otto.Bus;
 
 /**
  * Each provider returns a new instance per call; the stored context goes to the preferences and
@@ -18,7 +19,7 @@ public class DataModule {
         mContext = context;
     }
 
-    com.a.a.b_2 provideEventBus() {
+    Bus provideEventBus() {
         return new MainThreadBus();
     }
 

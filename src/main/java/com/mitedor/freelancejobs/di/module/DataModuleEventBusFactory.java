@@ -1,6 +1,10 @@
 package com.mitedor.freelancejobs.di.module;
 
-public final class DataModuleEventBusFactory implements a.a.a_2 {
+import com.squareup.otto.Bus;
+
+import dagger.internal.Factory;
+
+public final class DataModuleEventBusFactory implements Factory<Bus> {
   private final DataModule module;
 
   public DataModuleEventBusFactory(DataModule module) {
@@ -9,17 +13,17 @@ public final class DataModuleEventBusFactory implements a.a.a_2 {
   }
 
   @Override
-  public com.a.a.b_2 get() {
+  public Bus get() {
     // A null bus fails here; otherwise callers get a MainThreadBus that delivers events on the
     // main thread.
-    com.a.a.b_2 bus = module.provideEventBus();
+    Bus bus = module.provideEventBus();
     if (bus == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return bus;
   }
 
-  public static a.a.a_2 create(DataModule module) {
+  public static Factory<Bus> create(DataModule module) {
     return new DataModuleEventBusFactory(module);
   }
 }

@@ -2,7 +2,9 @@ package com.mitedor.freelancejobs.di.module;
 
 import com.mitedor.freelancejobs.data.db.FeedDatabase;
 
-public final class DataModuleJobsDaoFactory implements a.a.a_2 {
+import dagger.internal.Factory;
+
+public final class DataModuleJobsDaoFactory implements Factory<FeedDatabase> {
   private final DataModule module;
 
   public DataModuleJobsDaoFactory(DataModule module) {
@@ -21,7 +23,7 @@ public final class DataModuleJobsDaoFactory implements a.a.a_2 {
     return database;
   }
 
-  public static a.a.a_2 create(DataModule module) {
+  public static Factory<FeedDatabase> create(DataModule module) {
     return new DataModuleJobsDaoFactory(module);
   }
 }

@@ -2,7 +2,9 @@ package com.mitedor.freelancejobs.di.module;
 
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 
-public final class DataModuleStorageFactory implements a.a.a_2 {
+import dagger.internal.Factory;
+
+public final class DataModuleStorageFactory implements Factory<AppPreferences> {
   private final DataModule module;
 
   public DataModuleStorageFactory(DataModule module) {
@@ -21,7 +23,7 @@ public final class DataModuleStorageFactory implements a.a.a_2 {
     return preferences;
   }
 
-  public static a.a.a_2 create(DataModule module) {
+  public static Factory<AppPreferences> create(DataModule module) {
     return new DataModuleStorageFactory(module);
   }
 }

@@ -2,7 +2,9 @@ package com.mitedor.freelancejobs.di.module;
 
 import com.mitedor.freelancejobs.ui.activity.presenter.JobsPresenter;
 
-public final class JobsListActivityModuleFactory implements a.a.a_2 {
+import dagger.internal.Factory;
+
+public final class JobsListActivityModuleFactory implements Factory<JobsPresenter> {
   private final JobsListActivityModule module;
 
   public JobsListActivityModuleFactory(JobsListActivityModule module) {
@@ -21,7 +23,7 @@ public final class JobsListActivityModuleFactory implements a.a.a_2 {
     return presenter;
   }
 
-  public static a.a.a_2 create(JobsListActivityModule module) {
+  public static Factory<JobsPresenter> create(JobsListActivityModule module) {
     return new JobsListActivityModuleFactory(module);
   }
 }

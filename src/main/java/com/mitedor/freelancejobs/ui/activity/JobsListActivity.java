@@ -48,6 +48,8 @@ import com.mitedor.freelancejobs.ui.preferences.FragmentPreferences;
 import com.mitedor.freelancejobs.ui.preferences.PreferencesActivity;
 import com.mitedor.freelancejobs.ui.preferences.PreferencesFragment;
 
+import timber.log.Timber;
+
 /**
  * Job list screen with swipe refresh, search, a rate prompt and new-job notifications. It
  * registers itself with expandableItemManager as both l and m, and receives the t and u calls.
@@ -88,7 +90,7 @@ ViewCallback {
     private Parcelable savedManagerState;
 
     protected void onCreate(Bundle bundle) {
-        e.a.a_2.g("onCreate()");
+        Timber.i("onCreate()");
         // Must come first: BaseActivity.onCreate performs the injection that sets syncController,
         // used just below.
         super.onCreate(bundle);
@@ -206,7 +208,7 @@ ViewCallback {
     @Override
     protected void onRestart() {
         super.onRestart();
-        e.a.a_2.f("onRestart()");
+        Timber.d("onRestart()");
         if (!this.preferences.isDontShowAgain()) {
             int launchCount = this.preferences.getLaunchCount() + 1;
             this.preferences.setLaunchCount(launchCount);
@@ -254,7 +256,7 @@ ViewCallback {
     protected void onNewIntent(Intent intent) {
         if ("android.intent.action.SEARCH".equals(intent.getAction())) {
             String query = intent.getStringExtra("query");
-            e.a.a_2.f("Received a new search query: " + query);
+            Timber.d("Received a new search query: " + query);
             this.preferences.setSearchQuery(query);
             this.syncController.load(SyncAction.SYNC);
         }
@@ -408,8 +410,8 @@ ViewCallback {
      */
     final void openChildLink(int groupPosition, int childPosition) {
         DescribedItem describedItem = this.jobsStore.getChildItem(groupPosition, childPosition);
-        e.a.a_2.f("Description: " + describedItem.getDescription());
-        e.a.a_2.f("Length: " + describedItem.getDescription().length());
+        Timber.d("Description: " + describedItem.getDescription());
+        Timber.d("Length: " + describedItem.getDescription().length());
         if (describedItem.isSelected()) {
             describedItem.setSelected(false);
             this.notifyChildChanged(groupPosition, childPosition);

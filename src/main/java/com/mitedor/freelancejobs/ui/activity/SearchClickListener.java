@@ -3,6 +3,8 @@ package com.mitedor.freelancejobs.ui.activity;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 
+import timber.log.Timber;
+
 class SearchClickListener
 implements View.OnClickListener {
     final JobsListActivity activity;
@@ -17,7 +19,7 @@ implements View.OnClickListener {
      * Refills the opened search box with the stored query without submitting it (false).
      */
     public void onClick(View view) {
-        e.a.a_2.f("onClick()");
+        Timber.d("onClick()");
         String query = this.activity.preferences.getSearchQuery();
         this.searchView.setQuery(query, false);
     }

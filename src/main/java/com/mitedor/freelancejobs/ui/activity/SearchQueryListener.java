@@ -5,6 +5,8 @@ import android.support.v7.widget.fy;
 
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 
+import timber.log.Timber;
+
 class SearchQueryListener
 implements fy {
     final JobsListActivity activity;
@@ -20,7 +22,7 @@ implements fy {
      * handling.
      */
     public boolean onQueryTextSubmit(String query) {
-        e.a.a_2.f("onQueryTextSubmit()");
+        Timber.d("onQueryTextSubmit()");
         this.searchView.onActionViewCollapsed();
         return false;
     }
@@ -30,7 +32,7 @@ implements fy {
      * submitted.
      */
     public boolean onQueryTextChange(String newText) {
-        e.a.a_2.f("onQueryTextChange()");
+        Timber.d("onQueryTextChange()");
         if (newText.isEmpty()) {
             this.activity.preferences.setSearchQuery("");
             this.activity.syncController.load(SyncAction.SYNC);

@@ -2,6 +2,8 @@ package com.mitedor.freelancejobs.ui.expandable;
 
 import android.view.View;
 
+import timber.log.Timber;
+
 /**
  * Forwards child-row clicks to the adapter; one instance is shared by all child rows.
  */
@@ -15,7 +17,7 @@ class ChildClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        e.a.a_2.f("Item clicked");
+        Timber.d("Item clicked");
         adapter.onChildClicked(view);
     }
 }

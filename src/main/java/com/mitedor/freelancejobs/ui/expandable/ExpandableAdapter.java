@@ -14,6 +14,8 @@ import com.mitedor.freelancejobs.ui.model.DescribedItem;
 import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 import com.mitedor.freelancejobs.ui.model.JobItem;
 
+import timber.log.Timber;
+
 /**
  * Group rows show JobItems and child rows show DescribedItems. The short-named overrides above the
  * constructor only cast holders and forward to the typed methods below.
@@ -277,7 +279,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
         com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = null;
 
-        e.a.a_2.f("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
+        Timber.d("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
 
         switch (result) {
             case 4:

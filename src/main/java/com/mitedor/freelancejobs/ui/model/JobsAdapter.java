@@ -4,7 +4,7 @@ import android.support.v4.g.n;
 
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.mitedor.freelancejobs.data.model.FeedItem;
-import e.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -33,7 +33,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
     public void setData(List<FeedItem> newItems) {
         // The list is rebuilt from scratch; removedItem and removedPosition are kept for undo.
         items.clear();
-        a_2.f("setData");
+        Timber.d("setData");
         for (FeedItem item : newItems) {
             long itemId = item.getId();
             if (!itemIds.contains(itemId)) {

@@ -11,12 +11,15 @@ import com.mitedor.freelancejobs.data.event.ServiceStopEvent;
 import com.mitedor.freelancejobs.ui.ViewCallback;
 import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 import com.mitedor.freelancejobs.ui.model.JobItem;
-
-import d.g.j;
-import d.l;
-import e.a.a_2;
+import com.squareup.otto.Bus;
+import com.squareup.otto.Subscribe;
 
 import java.util.Set;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Presenter for the jobs list; the view passed in must be an Activity, because the constructor
@@ -24,11 +27,11 @@ import java.util.Set;
  */
 public class JobsPresenter {
     JobRepository repository;
-    com.a.a.b_2 bus;
+    Bus bus;
     AppPreferences preferences;
     ExpandableGroupAdapter adapter;
     ViewCallback view;
-    private l subscription;
+    private Subscription subscription;
     private String sortKey;
 
     public JobsPresenter(ViewCallback view) {
@@ -37,7 +40,7 @@ public class JobsPresenter {
         application.getAppComponent().inject(this);
         // bus is an injected field and is null until inject() runs, so this call has to come after
         // it.
-        bus.aj(this);
+        bus.register(this);
     }
 
     /**
@@ -62,9 +65,9 @@ public class JobsPresenter {
             // Drops the previous subscription first, so at most one is held at a time.
             unsubscribe();
             subscription = repository.searchJobs(sortKey)
-                    .b(j.Dp())
-                    .a(d.a.b.a_2.Cd())
-                    .d(new JobsSubscriber(this));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new JobsSubscriber(this));
         }
     }
 
@@ -88,20 +91,20 @@ public class JobsPresenter {
         Set<Long> selectedIds = adapter.getSelectedIds();
         repository.flushReadCache(selectedIds);
         unsubscribe();
-        // Takes the same instance that the constructor passed to aj.
-        bus.ak(this);
+        // Takes the same instance that the constructor passed to register.
+        bus.unregister(this);
     }
 
     private void unsubscribe() {
         if (subscription != null) {
-            subscription.AY();
+            subscription.unsubscribe();
             subscription = null;
         }
     }
 
-    @com.a.a.l
+    @Subscribe
     public void onServiceStart(ServiceStartEvent message) {
-        a_2.f("OnServiceStart event");
+        Timber.d("OnServiceStart event");
         if (view != null) {
             view.setLoading(true);
             // Stores the count before the service runs, so that onServiceStop can compute the
@@ -110,9 +113,9 @@ public class JobsPresenter {
         }
     }
 
-    @com.a.a.l
+    @Subscribe
     public void onServiceStop(ServiceStopEvent message) {
-        a_2.f("OnServiceStop event");
+        Timber.d("OnServiceStop event");
         if (view != null) {
             view.setLoading(false);
             // For example, 12 stored and 15 now gives 3; the result is negative if the list

@@ -4,25 +4,26 @@ import com.mitedor.freelancejobs.data.JobRepository;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Fills the four package-private fields of JobsPresenter from their providers.
  */
-public final class PresenterMembersInjector implements a.a_2 {
-    private final b.a.a_2 repositoryProvider;
-    private final b.a.a_2 busProvider;
-    private final b.a.a_2 preferencesProvider;
-    private final b.a.a_2 adapterProvider;
-
-    @Override
-    public void ae(Object instance) {
-        injectMembers((JobsPresenter) instance);
-    }
+public final class PresenterMembersInjector implements MembersInjector<JobsPresenter> {
+    private final Provider<JobRepository> repositoryProvider;
+    private final Provider<Bus> busProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<ExpandableGroupAdapter> adapterProvider;
 
     public PresenterMembersInjector(
-            b.a.a_2 repositoryProvider,
-            b.a.a_2 busProvider,
-            b.a.a_2 preferencesProvider,
-            b.a.a_2 adapterProvider) {
+            Provider<JobRepository> repositoryProvider,
+            Provider<Bus> busProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<ExpandableGroupAdapter> adapterProvider) {
         // Asserts run only when assertions are enabled; otherwise a null provider fails later, in
         // injectMembers.
         assert repositoryProvider != null;
@@ -35,26 +36,27 @@ public final class PresenterMembersInjector implements a.a_2 {
         this.adapterProvider = adapterProvider;
     }
 
+    @Override
     public void injectMembers(JobsPresenter instance) {
         if (instance == null) {
             throw new NullPointerException(
                     "Cannot inject members into a null reference");
         }
-        // Each call takes a value from every provider, and each value is cast to the field type.
-        instance.repository = (JobRepository) repositoryProvider.get();
-        instance.bus = (com.a.a.b_2) busProvider.get();
-        instance.preferences = (AppPreferences) preferencesProvider.get();
-        instance.adapter = (ExpandableGroupAdapter) adapterProvider.get();
+        // Each call takes a value from every provider.
+        instance.repository = repositoryProvider.get();
+        instance.bus = busProvider.get();
+        instance.preferences = preferencesProvider.get();
+        instance.adapter = adapterProvider.get();
     }
 
     /**
      * Static factory that does the same as calling the constructor directly.
      */
-    public static a.a_2 create(
-            b.a.a_2 repositoryProvider,
-            b.a.a_2 busProvider,
-            b.a.a_2 preferencesProvider,
-            b.a.a_2 adapterProvider) {
+    public static MembersInjector<JobsPresenter> create(
+            Provider<JobRepository> repositoryProvider,
+            Provider<Bus> busProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<ExpandableGroupAdapter> adapterProvider) {
         return new PresenterMembersInjector(
                 repositoryProvider,
                 busProvider,
