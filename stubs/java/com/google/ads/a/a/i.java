@@ -2,7 +2,7 @@
 // is kept as unknown fields and written back.
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.UnknownFieldsMessage;
+import com.google.android.gms.b.UnknownFieldsMessage;
 
 public final class i extends UnknownFieldsMessage {
 }

@@ -2,7 +2,5 @@
 // all it reads is kept as unknown fields and written back.
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.UnknownFieldsMessage;
-
 public final class at extends UnknownFieldsMessage {
 }

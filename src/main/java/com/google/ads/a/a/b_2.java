@@ -1,16 +1,16 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.ad;
-import com.google.android.gms.cipher.ae;
-import com.google.android.gms.cipher.af;
-import com.google.android.gms.cipher.ag;
-import com.google.android.gms.cipher.am;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
 
 /**
  * Message with ten optional fields numbered 1 to 10. A null field is never written or counted, and
  * it stays null unless its tag is read.
  */
-public final class b_2 extends ag {
+public final class b_2 extends ExtendableMessageNano<b_2> {
     public String BE;
     public String Bw;
     public Long BD;
@@ -33,47 +33,47 @@ public final class b_2 extends ag {
         this.BC = null;
         this.BD = null;
         this.BE = null;
-        this.aan = null;
-        this.aay = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
-     * Set fields are written in ascending field number, then super.a runs. hZ below must count
+     * Set fields are written in ascending field number, then super.writeTo. Sizing must count
      * exactly the same fields, or the size it reports will disagree with what is written here.
      */
     @Override
-    public void a(ae output) throws af {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.Bw != null) {
-            output.c(1, this.Bw);
+            output.writeString(1, this.Bw);
         }
         if (this.Bx != null) {
-            output.b(2, this.Bx.longValue());
+            output.writeInt64(2, this.Bx.longValue());
         }
         if (this.stackTrace != null) {
-            output.c(3, this.stackTrace);
+            output.writeString(3, this.stackTrace);
         }
         if (this.By != null) {
-            output.c(4, this.By);
+            output.writeString(4, this.By);
         }
         if (this.Bz != null) {
-            output.c(5, this.Bz);
+            output.writeString(5, this.Bz);
         }
         if (this.BA != null) {
-            output.b(6, this.BA.longValue());
+            output.writeInt64(6, this.BA.longValue());
         }
         if (this.BB != null) {
-            output.b(7, this.BB.longValue());
+            output.writeInt64(7, this.BB.longValue());
         }
         if (this.BC != null) {
-            output.c(8, this.BC);
+            output.writeString(8, this.BC);
         }
         if (this.BD != null) {
-            output.b(9, this.BD.longValue());
+            output.writeInt64(9, this.BD.longValue());
         }
         if (this.BE != null) {
-            output.c(10, this.BE);
+            output.writeString(10, this.BE);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -81,38 +81,38 @@ public final class b_2 extends ag {
      * added to both methods.
      */
     @Override
-    protected int hZ() {
+    protected int computeSerializedSize() {
         int size;
-        int total = super.hZ();
+        int total = super.computeSerializedSize();
         if (this.Bw != null) {
-            total += ae.d(1, this.Bw);
+            total += CodedOutputByteBufferNano.computeStringSize(1, this.Bw);
         }
         if (this.Bx != null) {
-            total += ae.d(2, this.Bx.longValue());
+            total += CodedOutputByteBufferNano.computeInt64Size(2, this.Bx.longValue());
         }
         if (this.stackTrace != null) {
-            total += ae.d(3, this.stackTrace);
+            total += CodedOutputByteBufferNano.computeStringSize(3, this.stackTrace);
         }
         if (this.By != null) {
-            total += ae.d(4, this.By);
+            total += CodedOutputByteBufferNano.computeStringSize(4, this.By);
         }
         if (this.Bz != null) {
-            total += ae.d(5, this.Bz);
+            total += CodedOutputByteBufferNano.computeStringSize(5, this.Bz);
         }
         if (this.BA != null) {
-            total += ae.d(6, this.BA.longValue());
+            total += CodedOutputByteBufferNano.computeInt64Size(6, this.BA.longValue());
         }
         if (this.BB != null) {
-            total += ae.d(7, this.BB.longValue());
+            total += CodedOutputByteBufferNano.computeInt64Size(7, this.BB.longValue());
         }
         if (this.BC != null) {
-            total += ae.d(8, this.BC);
+            total += CodedOutputByteBufferNano.computeStringSize(8, this.BC);
         }
         if (this.BD != null) {
-            total += ae.d(9, this.BD.longValue());
+            total += CodedOutputByteBufferNano.computeInt64Size(9, this.BD.longValue());
         }
         if (this.BE != null) {
-            size = total + ae.d(10, this.BE);
+            size = total + CodedOutputByteBufferNano.computeStringSize(10, this.BE);
         } else {
             size = total;
         }
@@ -121,12 +121,12 @@ public final class b_2 extends ag {
 
     /**
      * Each case tag is the field number times 8, plus 2 for strings or 0 for longs: field 1 is 10,
-     * field 2 is 16 and field 10 is 82. Reading stops on tag 0 or on a tag super.a rejects. A
+     * field 2 is 16 and field 10 is 82. Reading stops on tag 0 or on a tag the base rejects. A
      * repeated tag overwrites the earlier value.
      */
-    public b_2 a(ad input) {
+    public b_2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.qu();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -134,7 +134,7 @@ public final class b_2 extends ag {
                     this.Bw = input.readString();
                     break;
                 case 16:
-                    this.Bx = Long.valueOf(input.qw());
+                    this.Bx = Long.valueOf(input.readInt64());
                     break;
                 case 26:
                     this.stackTrace = input.readString();
@@ -146,34 +146,26 @@ public final class b_2 extends ag {
                     this.Bz = input.readString();
                     break;
                 case 48:
-                    this.BA = Long.valueOf(input.qw());
+                    this.BA = Long.valueOf(input.readInt64());
                     break;
                 case 56:
-                    this.BB = Long.valueOf(input.qw());
+                    this.BB = Long.valueOf(input.readInt64());
                     break;
                 case 66:
                     this.BC = input.readString();
                     break;
                 case 72:
-                    this.BD = Long.valueOf(input.qw());
+                    this.BD = Long.valueOf(input.readInt64());
                     break;
                 case 82:
                     this.BE = input.readString();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
             }
         }
-    }
-
-    /**
-     * Returns this same instance after filling it.
-     */
-    @Override
-    public am b(ad input) {
-        return a(input);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.ad;
-import com.google.android.gms.cipher.ae;
-import com.google.android.gms.cipher.af;
-import com.google.android.gms.cipher.ag;
-import com.google.android.gms.cipher.ak;
-import com.google.android.gms.cipher.am;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
 
 /**
  * Element type of d_2's repeated field 43, with two optional long fields numbered 1 and 2.
  */
-public final class e_2 extends ag {
+public final class e_2 extends ExtendableMessageNano<e_2> {
     private static volatile e_2[] Cy;
     public Long BS;
     public Long BR;
@@ -18,8 +18,8 @@ public final class e_2 extends ag {
     public e_2() {
         this.BR = null;
         this.BS = null;
-        this.aan = null;
-        this.aay = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -27,9 +27,9 @@ public final class e_2 extends ag {
      * the second null check inside the lock keep two threads from publishing different arrays. The
      * array has no slots, so sharing it exposes no state between messages.
      */
-    public static e_2[] ia() {
+    public static e_2[] emptyArray() {
         if (Cy == null) {
-            synchronized (ak.aax) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (Cy == null) {
                     Cy = new e_2[0];
                 }
@@ -39,54 +39,49 @@ public final class e_2 extends ag {
     }
 
     @Override
-    public void a(ae output) throws af {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.BR != null) {
-            output.b(1, this.BR.longValue());
+            output.writeInt64(1, this.BR.longValue());
         }
         if (this.BS != null) {
-            output.b(2, this.BS.longValue());
+            output.writeInt64(2, this.BS.longValue());
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.BR != null) {
-            size += ae.d(1, this.BR.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.BR.longValue());
         }
         if (this.BS != null) {
-            return size + ae.d(2, this.BS.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.BS.longValue());
         }
         return size;
     }
 
     /**
-     * Tags 8 and 16 are fields 1 and 2 times 8. Reading stops on 0 or on a tag super.a rejects.
+     * Tags 8 and 16 are fields 1 and 2 times 8. Reading stops on 0 or on a tag the base rejects.
      */
-    public e_2 d(ad input) {
+    public e_2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.qu();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.BR = Long.valueOf(input.qw());
+                    this.BR = Long.valueOf(input.readInt64());
                     break;
                 case 16:
-                    this.BS = Long.valueOf(input.qw());
+                    this.BS = Long.valueOf(input.readInt64());
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
             }
         }
-    }
-
-    @Override
-    public am b(ad input) {
-        return d(input);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.ad;
-import com.google.android.gms.cipher.ae;
-import com.google.android.gms.cipher.af;
-import com.google.android.gms.cipher.ag;
-import com.google.android.gms.cipher.am;
-import com.google.android.gms.cipher.ap;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with optional fields 1 to 3 and repeated int field 4 (CC). Field 4 may arrive as one
  * value per tag or packed under a single tag.
  */
-public final class f extends ag {
+public final class f extends ExtendableMessageNano<f> {
     public Boolean CB;
     public Integer CA;
     public int[] CC;
@@ -22,52 +22,52 @@ public final class f extends ag {
         this.CA = null;
         this.CB = null;
         // This array is never written into, because each read of field 4 builds a new one.
-        this.CC = ap.aaA;
-        this.aan = null;
-        this.aay = -1;
+        this.CC = WireFormatNano.EMPTY_INT_ARRAY;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public void a(ae output) throws af {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = 0;
         if (this.Cz != null) {
-            output.b(1, this.Cz.longValue());
+            output.writeInt64(1, this.Cz.longValue());
         }
         if (this.CA != null) {
-            output.ax(2, this.CA.intValue());
+            output.writeInt32(2, this.CA.intValue());
         }
         if (this.CB != null) {
-            output.h(3, this.CB.booleanValue());
+            output.writeBool(3, this.CB.booleanValue());
         }
         if (this.CC != null && this.CC.length > 0) {
             while (i < this.CC.length) {
-                output.ax(4, this.CC[i]);
+                output.writeInt32(4, this.CC[i]);
                 i++;
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.Cz != null) {
-            size += ae.d(1, this.Cz.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.Cz.longValue());
         }
         if (this.CA != null) {
-            size += ae.ay(2, this.CA.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.CA.intValue());
         }
         if (this.CB != null) {
-            size += ae.i(3, this.CB.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.CB.booleanValue());
         }
         if (this.CC == null || this.CC.length <= 0) {
             return size;
         }
         int i = 0;
         for (int value : this.CC) {
-            i += ae.dz(value);
+            i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
         }
-        // Each element adds dz(value) plus a fixed 1. For example, three values add their three dz
+        // Each value adds its NoTag size plus a fixed 1. For example, three values add three size
         // results plus 3. The 1 is not derived from the field number, so it must be revisited if
         // field 4 is renumbered.
         return (size + i) + (this.CC.length * 1);
@@ -75,78 +75,73 @@ public final class f extends ag {
 
     /**
      * Unlike the other readers, cases here end in continue. A break leaves the switch and reaches
-     * the return, which happens on tag 0 or when super.a rejects a tag.
+     * the return, which happens on tag 0 or when the base rejects a tag.
      */
-    public f e(ad input) {
+    public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.qu();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.Cz = Long.valueOf(input.qw());
+                    this.Cz = Long.valueOf(input.readInt64());
                     continue;
                 case 16:
-                    this.CA = Integer.valueOf(input.qx());
+                    this.CA = Integer.valueOf(input.readInt32());
                     continue;
                 case 24:
-                    this.CB = Boolean.valueOf(input.qy());
+                    this.CB = Boolean.valueOf(input.readBool());
                     continue;
                 case 32:
                     // Tag 32 (4*8) is the one-value-per-tag form. As in d_2, values are appended
-                    // to the existing ones, and qu() is skipped after the last one.
-                    int length = ap.b(input, 32);
+                    // to the existing ones, and readTag() is skipped after the last one.
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                     int i = this.CC == null ? 0 : this.CC.length;
                     int[] obj = new int[(length + i)];
                     if (i != 0) {
                         System.arraycopy(this.CC, 0, obj, 0, i);
                     }
                     while (i < obj.length - 1) {
-                        obj[i] = input.qx();
-                        input.qu();
+                        obj[i] = input.readInt32();
+                        input.readTag();
                         i++;
                     }
-                    obj[i] = input.qx();
+                    obj[i] = input.readInt32();
                     this.CC = obj;
                     continue;
                 case 34:
                     // packed values: count them first, then rewind and read
-                    int limit = input.du(input.qA());
+                    int limit = input.pushLimit(input.readRawVarint32());
                     int position = input.getPosition();
                     length = 0;
-                    while (input.qF() > 0) {
-                        input.qx();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         length++;
                     }
-                    input.dw(position);
+                    input.rewindToPosition(position);
                     i = this.CC == null ? 0 : this.CC.length;
                     obj = new int[(length + i)];
                     if (i != 0) {
                         System.arraycopy(this.CC, 0, obj, 0, i);
                     }
-                    // The second pass reads exactly the counted values, because dw(position) went
+                    // The second pass reads exactly the counted values, because the rewind went
                     // back to where the count began.
                     while (i < obj.length) {
-                        obj[i] = input.qx();
+                        obj[i] = input.readInt32();
                         i++;
                     }
                     this.CC = obj;
-                    // Must run after the second pass, so the limit returned by du is put back
+                    // Must run after the second pass, so the limit pushLimit returned is put back
                     // before the next tag is read.
-                    input.dv(limit);
+                    input.popLimit(limit);
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
             }
             return this;
         }
-    }
-
-    @Override
-    public am b(ad input) {
-        return e(input);
     }
 }

@@ -1,57 +1,57 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.ad;
-import com.google.android.gms.cipher.ae;
-import com.google.android.gms.cipher.af;
-import com.google.android.gms.cipher.ag;
-import com.google.android.gms.cipher.am;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields, 1 and 2, read from tags 10 and 18.
  */
-public final class g extends ag {
+public final class g extends ExtendableMessageNano<g> {
     public byte[] CD;
     public byte[] CE;
 
     public g() {
         this.CD = null;
         this.CE = null;
-        this.aan = null;
-        this.aay = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public void a(ae output) throws af {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A null array is skipped. A zero-length array is non-null, so it is still written here
-        // and counted in hZ.
+        // and counted in computeSerializedSize.
         if (this.CD != null) {
-            output.a(1, this.CD);
+            output.writeBytes(1, this.CD);
         }
         if (this.CE != null) {
-            output.a(2, this.CE);
+            output.writeBytes(2, this.CE);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.CD != null) {
-            size += ae.b(1, this.CD);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.CD);
         }
         if (this.CE != null) {
-            return size + ae.b(2, this.CE);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.CE);
         }
         return size;
     }
 
     /**
-     * Reading stops on tag 0 or on a tag super.a rejects. A repeated tag replaces the earlier
+     * Reading stops on tag 0 or on a tag the base rejects. A repeated tag replaces the earlier
      * array.
      */
-    public g f(ad input) {
+    public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.qu();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -62,16 +62,11 @@ public final class g extends ag {
                     this.CE = input.readBytes();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
             }
         }
-    }
-
-    @Override
-    public am b(ad input) {
-        return f(input);
     }
 }

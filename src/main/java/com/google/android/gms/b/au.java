@@ -1,14 +1,19 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.*;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * Message with known fields numbered 1 to 23, with no fields 4 or 5. Each field is written and
- * sized only when it differs from the default that ra sets.
+ * sized only when it differs from the default that clear sets.
  */
-public final class au extends ag {
+public final class au extends ExtendableMessageNano<au> {
 
     public long aaR;
     public String tag;
@@ -33,7 +38,7 @@ public final class au extends ag {
     public aw abk;
 
     public au() {
-        ra();
+        clear();
     }
 
     /**
@@ -41,12 +46,12 @@ public final class au extends ag {
      * because equals("") is called on them.
      */
     @Override
-    public void a(ae out) throws af {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         if (aaR != 0L) {
-            out.b(1, aaR);
+            out.writeInt64(1, aaR);
         }
         if (!tag.equals("")) {
-            out.c(2, tag);
+            out.writeString(2, tag);
         }
         // Field 3 repeats, one entry per non-null element. Null slots are skipped, so they do not
         // survive a write and re-read.
@@ -54,82 +59,74 @@ public final class au extends ag {
             for (int i = 0; i < aaX.length; ++i) {
                 av element = aaX[i];
                 if (element != null) {
-                    out.a(3, element);
+                    out.writeMessage(3, element);
                 }
             }
         }
-        // Byte arrays are compared by content with the ap.aaH default, so an array equal to it is
+        // Byte arrays are compared by content with EMPTY_BYTES, so an array equal to it is
         // left out even when it is a different instance.
-        if (!Arrays.equals(aaZ, ap.aaH)) {
-            out.a(6, aaZ);
+        if (!Arrays.equals(aaZ, WireFormatNano.EMPTY_BYTES)) {
+            out.writeBytes(6, aaZ);
         }
         if (abc != null) {
-            out.a(7, abc);
+            out.writeMessage(7, abc);
         }
-        if (!Arrays.equals(aba, ap.aaH)) {
-            out.a(8, aba);
+        if (!Arrays.equals(aba, WireFormatNano.EMPTY_BYTES)) {
+            out.writeBytes(8, aba);
         }
         if (aaY != null) {
-            out.a(9, aaY);
+            out.writeMessage(9, aaY);
         }
         if (aaW) {
-            out.h(10, aaW);
+            out.writeBool(10, aaW);
         }
         if (aaU != 0) {
-            out.ax(11, aaU);
+            out.writeInt32(11, aaU);
         }
         if (aaV != 0) {
-            out.ax(12, aaV);
+            out.writeInt32(12, aaV);
         }
-        if (!Arrays.equals(abb, ap.aaH)) {
-            out.a(13, abb);
+        if (!Arrays.equals(abb, WireFormatNano.EMPTY_BYTES)) {
+            out.writeBytes(13, abb);
         }
         if (!abd.equals("")) {
-            out.c(14, abd);
+            out.writeString(14, abd);
         }
-        // abe defaults to 180000, so that value, not zero, is the one left off the wire. hZ and ra
+        // abe defaults to 180000, so that value, not zero, is left off the wire. Sizing and clear
         // use the same constant.
         if (abe != 180000L) {
-            out.c(15, abe);
+            out.writeUInt64(15, abe);
         }
         if (abf != null) {
-            out.a(16, abf);
+            out.writeMessage(16, abf);
         }
         if (aaS != 0L) {
-            out.b(17, aaS);
+            out.writeInt64(17, aaS);
         }
-        if (!Arrays.equals(abg, ap.aaH)) {
-            out.a(18, abg);
+        if (!Arrays.equals(abg, WireFormatNano.EMPTY_BYTES)) {
+            out.writeBytes(18, abg);
         }
         if (abh != 0) {
-            out.ax(19, abh);
+            out.writeInt32(19, abh);
         }
-        // Field 20 is written unpacked, with one tag per element. m accepts both this form (tag
+        // Field 20 is written unpacked, one tag per element. mergeFrom accepts both this form (tag
         // 160) and the packed form (tag 162).
         if (abi != null && abi.length > 0) {
             for (int i = 0; i < abi.length; ++i) {
-                out.ax(20, abi[i]);
+                out.writeInt32(20, abi[i]);
             }
         }
         if (aaT != 0L) {
-            out.b(21, aaT);
+            out.writeInt64(21, aaT);
         }
         if (abj != 0L) {
-            out.b(22, abj);
+            out.writeInt64(22, abj);
         }
         if (abk != null) {
-            out.a(23, abk);
+            out.writeMessage(23, abk);
         }
         // Base-class output is appended after all the known fields.
-        super.a(out);
-    }
-
-    /**
-     * Parsing entry point for the base type. It delegates to m, which merges into this instance.
-     */
-    @Override
-    public am b(ad in) {
-        return m(in);
+        super.writeTo(out);
     }
 
     @Override
@@ -162,7 +159,7 @@ public final class au extends ag {
         if (aaW != message.aaW) {
             return false;
         }
-        if (!ak.equals(aaX, message.aaX)) {
+        if (!InternalNano.equals(aaX, message.aaX)) {
             return false;
         }
         if (aaY == null ? message.aaY != null : !aaY.equals(message.aaY)) {
@@ -195,7 +192,7 @@ public final class au extends ag {
         if (abh != message.abh) {
             return false;
         }
-        if (!ak.equals(abi, message.abi)) {
+        if (!InternalNano.equals(abi, message.abi)) {
             return false;
         }
         if (abj != message.abj) {
@@ -204,96 +201,96 @@ public final class au extends ag {
         if (abk == null ? message.abk != null : !abk.equals(message.abk)) {
             return false;
         }
-        // A null aan and an empty aan count as equal, which matches hashCode hashing both as 0.
-        if (aan == null || aan.isEmpty()) {
-            return message.aan == null || message.aan.isEmpty();
+        // Null and empty unknownFieldData count as equal, which matches hashCode hashing both as 0.
+        if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+            return message.unknownFieldData == null || message.unknownFieldData.isEmpty();
         }
-        return aan.equals(message.aan);
+        return unknownFieldData.equals(message.unknownFieldData);
     }
 
     /**
-     * Must apply exactly the same presence checks as a(). Any mismatch makes the computed size
+     * Must apply exactly the same presence checks as writeTo. Any mismatch makes the computed size
      * disagree with the bytes actually written.
      */
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (aaR != 0L) {
-            size += ae.d(1, aaR);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, aaR);
         }
         if (!tag.equals("")) {
-            size += ae.d(2, tag);
+            size += CodedOutputByteBufferNano.computeStringSize(2, tag);
         }
         if (aaX != null && aaX.length > 0) {
             for (int i = 0; i < aaX.length; ++i) {
                 av element = aaX[i];
                 if (element != null) {
-                    size += ae.c(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
-        if (!Arrays.equals(aaZ, ap.aaH)) {
-            size += ae.b(6, aaZ);
+        if (!Arrays.equals(aaZ, WireFormatNano.EMPTY_BYTES)) {
+            size += CodedOutputByteBufferNano.computeBytesSize(6, aaZ);
         }
         if (abc != null) {
-            size += ae.c(7, abc);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, abc);
         }
-        if (!Arrays.equals(aba, ap.aaH)) {
-            size += ae.b(8, aba);
+        if (!Arrays.equals(aba, WireFormatNano.EMPTY_BYTES)) {
+            size += CodedOutputByteBufferNano.computeBytesSize(8, aba);
         }
         if (aaY != null) {
-            size += ae.c(9, aaY);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, aaY);
         }
         if (aaW) {
-            size += ae.i(10, aaW);
+            size += CodedOutputByteBufferNano.computeBoolSize(10, aaW);
         }
         if (aaU != 0) {
-            size += ae.ay(11, aaU);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, aaU);
         }
         if (aaV != 0) {
-            size += ae.ay(12, aaV);
+            size += CodedOutputByteBufferNano.computeInt32Size(12, aaV);
         }
-        if (!Arrays.equals(abb, ap.aaH)) {
-            size += ae.b(13, abb);
+        if (!Arrays.equals(abb, WireFormatNano.EMPTY_BYTES)) {
+            size += CodedOutputByteBufferNano.computeBytesSize(13, abb);
         }
         if (!abd.equals("")) {
-            size += ae.d(14, abd);
+            size += CodedOutputByteBufferNano.computeStringSize(14, abd);
         }
         if (abe != 180000L) {
-            size += ae.e(15, abe);
+            size += CodedOutputByteBufferNano.computeUInt64Size(15, abe);
         }
         if (abf != null) {
-            size += ae.c(16, abf);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, abf);
         }
         if (aaS != 0L) {
-            size += ae.d(17, aaS);
+            size += CodedOutputByteBufferNano.computeInt64Size(17, aaS);
         }
-        if (!Arrays.equals(abg, ap.aaH)) {
-            size += ae.b(18, abg);
+        if (!Arrays.equals(abg, WireFormatNano.EMPTY_BYTES)) {
+            size += CodedOutputByteBufferNano.computeBytesSize(18, abg);
         }
         if (abh != 0) {
-            size += ae.ay(19, abh);
+            size += CodedOutputByteBufferNano.computeInt32Size(19, abh);
         }
         if (abi != null && abi.length > 0) {
             // Field 20 with wire type 0 gives tag 20 << 3 = 160. Since 160 is over 127, the tag
             // takes two varint bytes.
             int dataSize = 0;
             for (int i = 0; i < abi.length; ++i) {
-                // dz counts only the value bytes. The tag bytes are added separately below.
-                dataSize += ae.dz(abi[i]);
+                // computeInt32SizeNoTag counts only the value bytes; the tag bytes are added below.
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(abi[i]);
             }
             size += dataSize;
             // each element carries a two-byte tag for field 20
             size += 2 * abi.length;
         }
         if (aaT != 0L) {
-            size += ae.d(21, aaT);
+            size += CodedOutputByteBufferNano.computeInt64Size(21, aaT);
         }
         if (abj != 0L) {
-            size += ae.d(22, abj);
+            size += CodedOutputByteBufferNano.computeInt64Size(22, abj);
         }
         if (abk != null) {
-            size += ae.c(23, abk);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, abk);
         }
         return size;
     }
@@ -321,7 +318,7 @@ public final class au extends ag {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         hash += (aaW ? 1231 : 1237);
         hash *= 31;
-        hash += ak.hashCode(aaX);
+        hash += InternalNano.hashCode(aaX);
         hash *= 31;
         hash += (aaY == null ? 0 : aaY.hashCode());
         hash *= 31;
@@ -343,13 +340,13 @@ public final class au extends ag {
         hash *= 31;
         hash += abh;
         hash *= 31;
-        hash += ak.hashCode(abi);
+        hash += InternalNano.hashCode(abi);
         hash *= 31;
         hash += (int) (abj ^ (abj >>> 32));
         hash *= 31;
         hash += (abk == null ? 0 : abk.hashCode());
         hash *= 31;
-        hash += (aan == null || aan.isEmpty() ? 0 : aan.hashCode());
+        hash += (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
         return hash;
     }
 
@@ -359,15 +356,15 @@ public final class au extends ag {
      * repeated occurrence overwrites a scalar, appends to an array, or merges into an existing
      * submessage.
      */
-    public au m(ad in) {
+    public au mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while (true) {
-            int tag = in.qu();
+            int tag = in.readTag();
             switch (tag) {
                 case 0:
                     return this;
 
                 case 8: {
-                    aaR = in.qw();
+                    aaR = in.readInt64();
                     break;
                 }
 
@@ -377,23 +374,23 @@ public final class au extends ag {
                 }
 
                 case 26: {
-                    // ap.b counts how many field-3 entries follow in a row. New entries are
+                    // getRepeatedFieldArrayLength counts the field-3 entries in a row; new ones are
                     // appended after any already held.
-                    int arrayLength = ap.b(in, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(in, 26);
                     int i = aaX == null ? 0 : aaX.length;
                     av[] newArray = new av[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(aaX, 0, newArray, 0, i);
                     }
-                    // Every element but the last consumes the next repeated tag with qu(). The
+                    // Every element but the last consumes the next repeated tag with readTag(). The
                     // last one leaves the following tag for the outer loop to read.
                     for (; i < newArray.length - 1; ++i) {
                         newArray[i] = new av();
-                        in.a(newArray[i]);
-                        in.qu();
+                        in.readMessage(newArray[i]);
+                        in.readTag();
                     }
                     newArray[i] = new av();
-                    in.a(newArray[i]);
+                    in.readMessage(newArray[i]);
                     aaX = newArray;
                     break;
                 }
@@ -408,7 +405,7 @@ public final class au extends ag {
                     if (abc == null) {
                         abc = new ar();
                     }
-                    in.a(abc);
+                    in.readMessage(abc);
                     break;
                 }
 
@@ -421,22 +418,22 @@ public final class au extends ag {
                     if (aaY == null) {
                         aaY = new as();
                     }
-                    in.a(aaY);
+                    in.readMessage(aaY);
                     break;
                 }
 
                 case 80: {
-                    aaW = in.qy();
+                    aaW = in.readBool();
                     break;
                 }
 
                 case 88: {
-                    aaU = in.qx();
+                    aaU = in.readInt32();
                     break;
                 }
 
                 case 96: {
-                    aaV = in.qx();
+                    aaV = in.readInt32();
                     break;
                 }
 
@@ -451,7 +448,7 @@ public final class au extends ag {
                 }
 
                 case 120: {
-                    abe = in.qz();
+                    abe = in.readUInt64();
                     break;
                 }
 
@@ -459,12 +456,12 @@ public final class au extends ag {
                     if (abf == null) {
                         abf = new at();
                     }
-                    in.a(abf);
+                    in.readMessage(abf);
                     break;
                 }
 
                 case 136: {
-                    aaS = in.qw();
+                    aaS = in.readInt64();
                     break;
                 }
 
@@ -474,7 +471,7 @@ public final class au extends ag {
                 }
 
                 case 152: {
-                    int value = in.qx();
+                    int value = in.readInt32();
                     // Only 0, 1 and 2 are accepted. Any other value is dropped, and abh keeps its
                     // previous value.
                     switch (value) {
@@ -490,53 +487,53 @@ public final class au extends ag {
                 }
 
                 case 160: {
-                    int arrayLength = ap.b(in, 160);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(in, 160);
                     int i = abi == null ? 0 : abi.length;
                     int[] newArray = new int[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(abi, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; ++i) {
-                        newArray[i] = in.qx();
-                        in.qu();
+                        newArray[i] = in.readInt32();
+                        in.readTag();
                     }
-                    newArray[i] = in.qx();
+                    newArray[i] = in.readInt32();
                     abi = newArray;
                     break;
                 }
 
                 case 162: {
                     // Packed field 20: the values are counted in a first pass, the position is
-                    // rewound with dw, and they are read again into an array sized to fit. That
-                    // array is appended after existing entries, and dv then undoes the du limit.
-                    int length = in.du(in.qA());
+                    // rewound, and they are read again into an array sized to fit. That
+                    // array is appended after existing entries, and popLimit then undoes pushLimit.
+                    int length = in.pushLimit(in.readRawVarint32());
                     int position = in.getPosition();
                     int limit = 0;
-                    while (in.qF() > 0) {
-                        in.qx();
+                    while (in.getBytesUntilLimit() > 0) {
+                        in.readInt32();
                         ++limit;
                     }
-                    in.dw(position);
+                    in.rewindToPosition(position);
                     int i = abi == null ? 0 : abi.length;
                     int[] newArray = new int[i + limit];
                     if (i != 0) {
                         System.arraycopy(abi, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length; ++i) {
-                        newArray[i] = in.qx();
+                        newArray[i] = in.readInt32();
                     }
                     abi = newArray;
-                    in.dv(length);
+                    in.popLimit(length);
                     break;
                 }
 
                 case 168: {
-                    aaT = in.qw();
+                    aaT = in.readInt64();
                     break;
                 }
 
                 case 176: {
-                    abj = in.qw();
+                    abj = in.readInt64();
                     break;
                 }
 
@@ -544,14 +541,14 @@ public final class au extends ag {
                     if (abk == null) {
                         abk = new aw();
                     }
-                    in.a(abk);
+                    in.readMessage(abk);
                     break;
                 }
 
                 default: {
                     // If the base class does not take the tag, parsing stops and returns what has
                     // been read so far.
-                    if (!super.a(in, tag)) {
+                    if (!super.storeUnknownField(in, tag)) {
                         return this;
                     }
                     break;
@@ -561,33 +558,33 @@ public final class au extends ag {
     }
 
     /**
-     * Resets every field to the default that a() and hZ() leave out, clears aan, and sets aay to
-     * -1. Returns this.
+     * Resets every field to the default that writeTo and sizing leave out, clears unknownFieldData
+     * and sets cachedSize to -1. Returns this.
      */
-    public au ra() {
+    public au clear() {
         aaR = 0L;
         tag = "";
         aaU = 0;
         aaV = 0;
         aaW = false;
-        aaX = av.rb();
+        aaX = av.emptyArray();
         aaY = null;
-        aaZ = ap.aaH;
-        aba = ap.aaH;
-        abb = ap.aaH;
+        aaZ = WireFormatNano.EMPTY_BYTES;
+        aba = WireFormatNano.EMPTY_BYTES;
+        abb = WireFormatNano.EMPTY_BYTES;
         abc = null;
         abd = "";
         abe = 180000L;
         abf = null;
         aaS = 0L;
-        abg = ap.aaH;
+        abg = WireFormatNano.EMPTY_BYTES;
         abh = 0;
-        abi = ap.aaA;
+        abi = WireFormatNano.EMPTY_INT_ARRAY;
         aaT = 0L;
         abj = 0L;
         abk = null;
-        aan = null;
-        aay = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
         return this;
     }
 }

@@ -1,15 +1,20 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.*;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
 
 /**
  * Message with two string fields, 1 and 2. It serves as the element type of field 3 in au.
  */
-public final class av extends ag {
+public final class av extends ExtendableMessageNano<av> {
 
     /**
      * Shared zero-length array used as the empty default. It is volatile for the double-checked
-     * locking in rb.
+     * locking in emptyArray.
      */
     private static volatile av[] abl;
 
@@ -17,16 +22,16 @@ public final class av extends ag {
     public String value;
 
     public av() {
-        rc();
+        clear();
     }
 
     /**
      * The second null check inside the lock stops two threads from creating separate arrays.
      * Sharing one array is harmless, because a zero-length array holds nothing to change.
      */
-    public static av[] rb() {
+    public static av[] emptyArray() {
         if (abl == null) {
-            synchronized (ak.aax) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (abl == null) {
                     abl = new av[0];
                 }
@@ -39,19 +44,14 @@ public final class av extends ag {
      * Both strings must be non-null here. Empty strings are left off the wire.
      */
     @Override
-    public void a(ae out) throws af {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         if (!abm.equals("")) {
-            out.c(1, abm);
+            out.writeString(1, abm);
         }
         if (!value.equals("")) {
-            out.c(2, value);
+            out.writeString(2, value);
         }
-        super.a(out);
-    }
-
-    @Override
-    public am b(ad in) {
-        return n(in);
+        super.writeTo(out);
     }
 
     @Override
@@ -69,20 +69,20 @@ public final class av extends ag {
         if (value == null ? message.value != null : !value.equals(message.value)) {
             return false;
         }
-        if (aan == null || aan.isEmpty()) {
-            return message.aan == null || message.aan.isEmpty();
+        if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+            return message.unknownFieldData == null || message.unknownFieldData.isEmpty();
         }
-        return aan.equals(message.aan);
+        return unknownFieldData.equals(message.unknownFieldData);
     }
 
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (!abm.equals("")) {
-            size += ae.d(1, abm);
+            size += CodedOutputByteBufferNano.computeStringSize(1, abm);
         }
         if (!value.equals("")) {
-            size += ae.d(2, value);
+            size += CodedOutputByteBufferNano.computeStringSize(2, value);
         }
         return size;
     }
@@ -97,13 +97,13 @@ public final class av extends ag {
         hash *= 31;
         hash += (value == null ? 0 : value.hashCode());
         hash *= 31;
-        hash += (aan == null || aan.isEmpty() ? 0 : aan.hashCode());
+        hash += (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
         return hash;
     }
 
-    public av n(ad in) {
+    public av mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while (true) {
-            int tag = in.qu();
+            int tag = in.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -120,7 +120,7 @@ public final class av extends ag {
                 }
 
                 default: {
-                    if (!super.a(in, tag)) {
+                    if (!super.storeUnknownField(in, tag)) {
                         return this;
                     }
                     break;
@@ -129,11 +129,11 @@ public final class av extends ag {
         }
     }
 
-    public av rc() {
+    public av clear() {
         abm = "";
         value = "";
-        aan = null;
-        aay = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
         return this;
     }
 }

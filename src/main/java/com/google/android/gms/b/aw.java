@@ -1,30 +1,29 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.*;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
 
 /**
  * Message with a single int field whose default is -1, not 0.
  */
-public final class aw extends ag {
+public final class aw extends ExtendableMessageNano<aw> {
 
     public int abn;
 
     public aw() {
-        rd();
+        clear();
     }
 
     @Override
-    public void a(ae out) throws af {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         // Because -1 is the default, 0 is written while -1 is left out.
         if (abn != -1) {
-            out.ax(1, abn);
+            out.writeInt32(1, abn);
         }
-        super.a(out);
-    }
-
-    @Override
-    public am b(ad in) {
-        return o(in);
+        super.writeTo(out);
     }
 
     @Override
@@ -39,17 +38,17 @@ public final class aw extends ag {
         if (abn != message.abn) {
             return false;
         }
-        if (aan == null || aan.isEmpty()) {
-            return message.aan == null || message.aan.isEmpty();
+        if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+            return message.unknownFieldData == null || message.unknownFieldData.isEmpty();
         }
-        return aan.equals(message.aan);
+        return unknownFieldData.equals(message.unknownFieldData);
     }
 
     @Override
-    protected int hZ() {
-        int size = super.hZ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (abn != -1) {
-            size += ae.ay(1, abn);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, abn);
         }
         return size;
     }
@@ -62,19 +61,19 @@ public final class aw extends ag {
         hash *= 31;
         hash += abn;
         hash *= 31;
-        hash += (aan == null || aan.isEmpty() ? 0 : aan.hashCode());
+        hash += (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
         return hash;
     }
 
-    public aw o(ad in) {
+    public aw mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while (true) {
-            int tag = in.qu();
+            int tag = in.readTag();
             switch (tag) {
                 case 0:
                     return this;
 
                 case 8: {
-                    int value = in.qx();
+                    int value = in.readInt32();
                     // Only -1 through 17 are accepted. Other values are ignored, and abn keeps
                     // whatever it held before.
                     switch (value) {
@@ -106,7 +105,7 @@ public final class aw extends ag {
                 }
 
                 default: {
-                    if (!super.a(in, tag)) {
+                    if (!super.storeUnknownField(in, tag)) {
                         return this;
                     }
                     break;
@@ -116,12 +115,12 @@ public final class aw extends ag {
     }
 
     /**
-     * abn starts at -1 to match the skip check in a and hZ.
+     * abn starts at -1 to match the skip check in writeTo and computeSerializedSize.
      */
-    public aw rd() {
+    public aw clear() {
         abn = -1;
-        aan = null;
-        aay = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
         return this;
     }
 }

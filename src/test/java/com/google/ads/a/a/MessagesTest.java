@@ -1,7 +1,6 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.Filled;
-import com.google.android.gms.cipher.am;
+import com.google.android.gms.b.Filled;
 import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
@@ -12,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 public class MessagesTest {
 
     /** These messages have no equals: the read-back one must write the same bytes. */
-    private static void assertReadsBack(am message) throws Exception {
+    private static void assertReadsBack(MessageNano message) throws Exception {
         assertArrayEquals(MessageNano.toByteArray(message),
                 MessageNano.toByteArray(Filled.readBack(message)));
     }

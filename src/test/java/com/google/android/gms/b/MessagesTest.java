@@ -1,6 +1,5 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.cipher.Filled;
 import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;

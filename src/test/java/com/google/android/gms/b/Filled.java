@@ -1,4 +1,4 @@
-package com.google.android.gms.cipher;
+package com.google.android.gms.b;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -15,7 +15,7 @@ public final class Filled {
     private int next = 1;
 
     /** The message with each public field set: numbers, strings and arrays differ field to field. */
-    public <T extends am> T fill(T message) throws Exception {
+    public <T extends MessageNano> T fill(T message) throws Exception {
         if (message instanceof UnknownFieldsMessage) {
             return MessageNano.mergeFrom(message, UNKNOWN);
         }
@@ -48,11 +48,11 @@ public final class Filled {
             }
             return array;
         }
-        return fill((am) type.newInstance());
+        return fill((MessageNano) type.newInstance());
     }
 
     /** The message written and read into a new one of its class. */
-    public static <T extends am> T readBack(T message) throws Exception {
+    public static <T extends MessageNano> T readBack(T message) throws Exception {
         @SuppressWarnings("unchecked")
         T fresh = (T) message.getClass().newInstance();
         return MessageNano.mergeFrom(fresh, MessageNano.toByteArray(message));
