@@ -1,10 +1,10 @@
 // Stand-in for the support library's SwipeRefreshLayout: a layout around one scrolling child. A
 // pull down on the child while the child is at its top brings a progress spinner (a progress
 // circle on a light disc) down with the finger at half its pace; released once the spinner has
-// reached its rest offset, it starts refreshing and calls the listener's bT(), otherwise the
-// spinner goes away. setRefreshing shows or hides the spinner at its rest offset, bQ() tells
-// whether it is refreshing, b(scale, start, end) sets the offsets the spinner comes from and
-// rests at.
+// reached its rest offset, it starts refreshing and calls the OnRefreshListener's onRefresh(),
+// otherwise the spinner goes away. setRefreshing shows or hides the spinner at its rest offset,
+// isRefreshing() tells whether it is refreshing, setProgressViewOffset(scale, start, end) sets the
+// offsets the spinner comes from and rests at.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -23,6 +23,14 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 public class SwipeRefreshLayout extends ViewGroup {
+
+    /**
+     * Called when a pull starts refreshing.
+     */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
     private static final int SPINNER_SIZE_DP = 40;
     private static final int DEFAULT_REST_OFFSET_DP = 64;
 
@@ -35,7 +43,7 @@ public class SwipeRefreshLayout extends ViewGroup {
     private boolean refreshing;
     private boolean pulling;
     private float downY;
-    private bx listener;
+    private OnRefreshListener listener;
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -60,11 +68,11 @@ public class SwipeRefreshLayout extends ViewGroup {
         setChildrenDrawingOrderEnabled(true);
     }
 
-    public void setOnRefreshListener(bx listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
-    public boolean bQ() {
+    public boolean isRefreshing() {
         return refreshing;
     }
 
@@ -77,7 +85,7 @@ public class SwipeRefreshLayout extends ViewGroup {
         }
     }
 
-    public void b(boolean scale, int start, int end) {
+    public void setProgressViewOffset(boolean scale, int start, int end) {
         startOffset = start;
         restOffset = end;
         if (refreshing) {
@@ -135,7 +143,7 @@ public class SwipeRefreshLayout extends ViewGroup {
                 && pullTravel(event) >= restOffset - startOffset) {
             setRefreshing(true);
             if (listener != null) {
-                listener.bT();
+                listener.onRefresh();
             }
         } else if (wasPulling && !refreshing) {
             hideSpinner();

@@ -13,21 +13,21 @@ public class LinearLayoutManager {
     private int anchorPosition;
     /** Top of the anchor row from the list's top padding edge: 0 or less once laid out. */
     private int anchorOffset;
-    private long anchorId = dy.NO_ID;
+    private long anchorId = RecyclerView.NO_ID;
 
     public LinearLayoutManager(Context context) {
     }
 
-    void fill(RecyclerView list, dy adapter) {
+    void fill(RecyclerView list, RecyclerView.Adapter adapter) {
         int count = adapter.getItemCount();
         if (count == 0) {
             anchorPosition = 0;
             anchorOffset = 0;
-            anchorId = dy.NO_ID;
+            anchorId = RecyclerView.NO_ID;
             return;
         }
         // After a change a scrolled list keeps its anchor item where stable ids can find it.
-        if (list.adapterChanged && anchorId != dy.NO_ID && (anchorPosition > 0 || anchorOffset < 0)) {
+        if (list.adapterChanged && anchorId != RecyclerView.NO_ID && (anchorPosition > 0 || anchorOffset < 0)) {
             for (int i = 0; i < count; i++) {
                 if (adapter.getItemId(i) == anchorId) {
                     anchorPosition = i;
@@ -40,7 +40,7 @@ public class LinearLayoutManager {
             anchorOffset = 0;
         }
         int space = list.getHeight() - list.getPaddingTop() - list.getPaddingBottom();
-        List<ey> rows = new ArrayList<ey>();
+        List<RecyclerView.ViewHolder> rows = new ArrayList<RecyclerView.ViewHolder>();
         int first = anchorPosition;
         int top = anchorOffset;
         while (top > 0 && first > 0) {
@@ -48,7 +48,7 @@ public class LinearLayoutManager {
         }
         top = Math.min(top, 0);
         int bottom = top;
-        for (ey row : rows) {
+        for (RecyclerView.ViewHolder row : rows) {
             bottom += list.rowHeight(row);
         }
         int next = anchorPosition;
@@ -70,16 +70,16 @@ public class LinearLayoutManager {
         }
         anchorPosition = first;
         anchorOffset = top;
-        anchorId = adapter.hasStableIds() ? adapter.getItemId(first) : dy.NO_ID;
+        anchorId = adapter.hasStableIds() ? adapter.getItemId(first) : RecyclerView.NO_ID;
         int y = list.getPaddingTop() + top;
-        for (ey row : rows) {
+        for (RecyclerView.ViewHolder row : rows) {
             list.placeRow(row, y);
             y += list.rowHeight(row);
         }
     }
 
-    private static int addRow(RecyclerView list, List<ey> rows, int index, int position) {
-        ey row = list.obtainRow(position);
+    private static int addRow(RecyclerView list, List<RecyclerView.ViewHolder> rows, int index, int position) {
+        RecyclerView.ViewHolder row = list.obtainRow(position);
         rows.add(index, row);
         return list.rowHeight(row);
     }
@@ -99,7 +99,7 @@ public class LinearLayoutManager {
         }
         anchorPosition = Math.max(position, 0);
         anchorOffset = 0;
-        anchorId = dy.NO_ID;
+        anchorId = RecyclerView.NO_ID;
         list.requestLayout();
     }
 }

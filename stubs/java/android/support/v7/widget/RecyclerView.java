@@ -1,6 +1,7 @@
-// Stand-in for the support library's RecyclerView: shows one row per adapter item, top to bottom,
-// makes rows through the adapter's view types and reuses them, scrolls when dragged vertically,
-// hands touches to item touch listeners and draws its item decorations.
+// Stand-in for the support library's RecyclerView, with its Adapter and ViewHolder: shows one row
+// per adapter item, top to bottom, makes rows through the adapter's view types and reuses them,
+// scrolls when dragged vertically, hands touches to item touch listeners and draws its item
+// decorations.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -46,18 +47,108 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ItemAnimator {
     }
 
+    public static final long NO_ID = -1;
+
+    /**
+     * Makes and binds the holders of the rows a RecyclerView shows, and tells its observers when rows
+     * change.
+     */
+    public abstract static class Adapter {
+
+        /**
+         * Told of changes: onChanged when any row may have changed, moved, come or gone;
+         * onItemChanged when the row at a position has new content.
+         */
+        public interface Observer {
+            void onChanged();
+
+            void onItemChanged(int position);
+        }
+
+        private final List<Observer> observers = new ArrayList<Observer>();
+        private boolean stableIds;
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_ID;
+        }
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        /**
+         * Stable ids: getItemId gives the same id for the same item across changes.
+         */
+        public final void setHasStableIds(boolean hasStableIds) {
+            stableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return stableIds;
+        }
+
+        public final void notifyDataSetChanged() {
+            for (Observer observer : new ArrayList<Observer>(observers)) {
+                observer.onChanged();
+            }
+        }
+
+        /**
+         * The item at position changed.
+         */
+        public final void notifyItemChanged(int position) {
+            for (Observer observer : new ArrayList<Observer>(observers)) {
+                observer.onItemChanged(position);
+            }
+        }
+
+        public final void registerObserver(Observer observer) {
+            observers.add(observer);
+        }
+
+        public final void unregisterObserver(Observer observer) {
+            observers.remove(observer);
+        }
+    }
+
+    /**
+     * Holds one row's item view and where the list last showed it.
+     */
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+        int position = -1;
+        int viewType;
+        long itemId = NO_ID;
+        boolean needsBind = true;
+        final Rect insets = new Rect();
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+    }
+
     private static final int POOL_SIZE = 8;
 
-    private dy adapter;
+    private Adapter adapter;
     private LinearLayoutManager layoutManager;
     private final List<ItemDecoration> decorations = new ArrayList<ItemDecoration>();
     private final List<OnItemTouchListener> touchListeners = new ArrayList<OnItemTouchListener>();
     private OnItemTouchListener activeTouchListener;
     /** Holders of the rows on screen, top to bottom. */
-    private final List<ey> shown = new ArrayList<ey>();
+    private final List<ViewHolder> shown = new ArrayList<ViewHolder>();
     /** Holders taken off screen at the start of a layout pass, for reuse within it. */
-    private final List<ey> scrap = new ArrayList<ey>();
-    private final SparseArray<List<ey>> pool = new SparseArray<List<ey>>();
+    private final List<ViewHolder> scrap = new ArrayList<ViewHolder>();
+    private final SparseArray<List<ViewHolder>> pool = new SparseArray<List<ViewHolder>>();
     private final RowsObserver observer = new RowsObserver();
     private final Rect offsets = new Rect();
     /** The rows on screen no longer match the adapter until the next layout pass. */
@@ -79,12 +170,12 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public void setAdapter(dy adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterObserver(observer);
         }
-        for (ey holder : shown) {
-            removeView(holder.xU);
+        for (ViewHolder holder : shown) {
+            removeView(holder.itemView);
         }
         shown.clear();
         pool.clear();
@@ -96,7 +187,7 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public dy getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -109,7 +200,7 @@ public class RecyclerView extends ViewGroup {
     /**
      * Adds an item decoration.
      */
-    public void a(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         setWillNotDraw(false);
         requestLayout();
@@ -118,7 +209,7 @@ public class RecyclerView extends ViewGroup {
     /**
      * Scrolls so the row at position shows.
      */
-    public void aY(int position) {
+    public void scrollToPosition(int position) {
         if (layoutManager != null) {
             layoutManager.scrollToPosition(this, position);
         }
@@ -127,22 +218,22 @@ public class RecyclerView extends ViewGroup {
     /**
      * The adapter position of a row's item view, or -1 when it is no row or the rows are out of date.
      */
-    public int aX(View row) {
-        ey holder = getChildViewHolder(row);
+    public int getChildAdapterPosition(View row) {
+        ViewHolder holder = getChildViewHolder(row);
         return holder == null || adapterChanged ? -1 : holder.position;
     }
 
-    public ey getChildViewHolder(View row) {
-        for (ey holder : shown) {
-            if (holder.xU == row) {
+    public ViewHolder getChildViewHolder(View row) {
+        for (ViewHolder holder : shown) {
+            if (holder.itemView == row) {
                 return holder;
             }
         }
         return null;
     }
 
-    public ey findViewHolderForItemId(long id) {
-        for (ey holder : shown) {
+    public ViewHolder findViewHolderForItemId(long id) {
+        for (ViewHolder holder : shown) {
             if (holder.itemId == id) {
                 return holder;
             }
@@ -151,9 +242,9 @@ public class RecyclerView extends ViewGroup {
     }
 
     public View findViewByPosition(int position) {
-        for (ey holder : shown) {
+        for (ViewHolder holder : shown) {
             if (holder.position == position) {
-                return holder.xU;
+                return holder.itemView;
             }
         }
         return null;
@@ -164,7 +255,7 @@ public class RecyclerView extends ViewGroup {
      */
     public View findChildViewUnder(float x, float y) {
         for (int i = shown.size() - 1; i >= 0; i--) {
-            View row = shown.get(i).xU;
+            View row = shown.get(i).itemView;
             float left = row.getLeft() + row.getTranslationX();
             float top = row.getTop() + row.getTranslationY();
             if (x >= left && x < left + row.getWidth() && y >= top && y < top + row.getHeight()) {
@@ -192,7 +283,7 @@ public class RecyclerView extends ViewGroup {
     /**
      * Binds a shown row again at once, for a change of state the adapter reads while binding.
      */
-    public void rebind(ey holder) {
+    public void rebind(ViewHolder holder) {
         if (adapter != null && holder.position >= 0 && !adapterChanged) {
             holder.needsBind = false;
             adapter.onBindViewHolder(holder, holder.position);
@@ -215,12 +306,12 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
         if (direction < 0) {
-            ey first = shown.get(0);
-            return first.position > 0 || first.xU.getTop() - first.insets.top < getPaddingTop();
+            ViewHolder first = shown.get(0);
+            return first.position > 0 || first.itemView.getTop() - first.insets.top < getPaddingTop();
         }
-        ey last = shown.get(shown.size() - 1);
+        ViewHolder last = shown.get(shown.size() - 1);
         return last.position < adapter.getItemCount() - 1
-                || last.xU.getBottom() + last.insets.bottom > getHeight() - getPaddingBottom();
+                || last.itemView.getBottom() + last.insets.bottom > getHeight() - getPaddingBottom();
     }
 
     @Override
@@ -249,13 +340,13 @@ public class RecyclerView extends ViewGroup {
             if (adapter != null && layoutManager != null) {
                 layoutManager.fill(this, adapter);
             }
-            for (ey holder : scrap) {
+            for (ViewHolder holder : scrap) {
                 dropRow(holder);
             }
             scrap.clear();
             // Child order follows the rows, top to bottom.
             for (int i = 0; i < shown.size(); i++) {
-                View row = shown.get(i).xU;
+                View row = shown.get(i).itemView;
                 if (getChildAt(i) != row) {
                     detachViewFromParent(row);
                     attachViewToParent(row, i, row.getLayoutParams());
@@ -271,12 +362,12 @@ public class RecyclerView extends ViewGroup {
     /**
      * A bound, measured row for the adapter position, not yet placed.
      */
-    ey obtainRow(int position) {
+    ViewHolder obtainRow(int position) {
         int type = adapter.getItemViewType(position);
-        long id = adapter.hasStableIds() ? adapter.getItemId(position) : dy.NO_ID;
-        ey holder = takeScrap(position, type, id);
+        long id = adapter.hasStableIds() ? adapter.getItemId(position) : NO_ID;
+        ViewHolder holder = takeScrap(position, type, id);
         if (holder == null) {
-            List<ey> free = pool.get(type);
+            List<ViewHolder> free = pool.get(type);
             if (free != null && !free.isEmpty()) {
                 holder = free.remove(free.size() - 1);
             }
@@ -291,7 +382,7 @@ public class RecyclerView extends ViewGroup {
             holder.needsBind = false;
             adapter.onBindViewHolder(holder, position);
         }
-        View row = holder.xU;
+        View row = holder.itemView;
         if (row.getParent() == null) {
             LayoutParams params = row.getLayoutParams();
             addViewInLayout(row, -1, params != null ? params : generateDefaultLayoutParams(), true);
@@ -313,40 +404,40 @@ public class RecyclerView extends ViewGroup {
         return holder;
     }
 
-    private ey takeScrap(int position, int type, long id) {
+    private ViewHolder takeScrap(int position, int type, long id) {
         for (int i = 0; i < scrap.size(); i++) {
-            ey holder = scrap.get(i);
-            if (holder.viewType == type && (id != dy.NO_ID ? holder.itemId == id : holder.position == position)) {
+            ViewHolder holder = scrap.get(i);
+            if (holder.viewType == type && (id != NO_ID ? holder.itemId == id : holder.position == position)) {
                 return scrap.remove(i);
             }
         }
         return null;
     }
 
-    int rowHeight(ey holder) {
-        return holder.xU.getMeasuredHeight() + holder.insets.top + holder.insets.bottom;
+    int rowHeight(ViewHolder holder) {
+        return holder.itemView.getMeasuredHeight() + holder.insets.top + holder.insets.bottom;
     }
 
-    void placeRow(ey holder, int top) {
-        View row = holder.xU;
+    void placeRow(ViewHolder holder, int top) {
+        View row = holder.itemView;
         int left = getPaddingLeft() + holder.insets.left;
         top += holder.insets.top;
         row.layout(left, top, left + row.getMeasuredWidth(), top + row.getMeasuredHeight());
         shown.add(holder);
     }
 
-    void dropRow(ey holder) {
-        removeViewInLayout(holder.xU);
+    void dropRow(ViewHolder holder) {
+        removeViewInLayout(holder.itemView);
         recycle(holder);
     }
 
-    private void recycle(ey holder) {
+    private void recycle(ViewHolder holder) {
         holder.position = -1;
-        holder.itemId = dy.NO_ID;
+        holder.itemId = NO_ID;
         holder.needsBind = true;
-        List<ey> free = pool.get(holder.viewType);
+        List<ViewHolder> free = pool.get(holder.viewType);
         if (free == null) {
-            free = new ArrayList<ey>();
+            free = new ArrayList<ViewHolder>();
             pool.put(holder.viewType, free);
         }
         if (free.size() < POOL_SIZE) {
@@ -442,11 +533,11 @@ public class RecyclerView extends ViewGroup {
         return dragging;
     }
 
-    private final class RowsObserver implements dy.Observer {
+    private final class RowsObserver implements Adapter.Observer {
         @Override
         public void onChanged() {
             adapterChanged = true;
-            for (ey holder : shown) {
+            for (ViewHolder holder : shown) {
                 holder.needsBind = true;
             }
             requestLayout();
@@ -454,7 +545,7 @@ public class RecyclerView extends ViewGroup {
 
         @Override
         public void onItemChanged(int position) {
-            for (ey holder : shown) {
+            for (ViewHolder holder : shown) {
                 if (holder.position == position) {
                     holder.needsBind = true;
                     requestLayout();

@@ -20,19 +20,19 @@ implements ExpandableListener {
      */
     @Override
     public void onGroupExpanded(int groupPosition) {
-        Snackbar snackbar = Snackbar.e(this.activity.findViewById(R.id.container), R.string.snack_bar_text_group_item_removed, 0);
-        snackbar.a(R.string.snack_bar_action_undo, new UndoClickListener(this));
-        snackbar.o(this.activity.getResources().getColor(R.color.snackbar_action_color_done));
+        Snackbar snackbar = Snackbar.make(this.activity.findViewById(R.id.container), R.string.snack_bar_text_group_item_removed, 0);
+        snackbar.setAction(R.string.snack_bar_action_undo, new UndoClickListener(this));
+        snackbar.setActionTextColor(this.activity.getResources().getColor(R.color.snackbar_action_color_done));
         snackbar.show();
     }
 
     /**
-     * A position of -1 from aX is ignored. Otherwise the packed child index picks a group row (-1)
+     * A position of -1 from getChildAdapterPosition is ignored. Otherwise the packed child index picks a group row (-1)
      * or a child row.
      */
     @Override
     public void onGroupToggled(View view, boolean toggled) {
-        int position = this.activity.mRecyclerView.aX(view);
+        int position = this.activity.mRecyclerView.getChildAdapterPosition(view);
         if (position != -1) {
             long packedPosition = this.activity.expandableItemManager.ew(position);
             int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(packedPosition);

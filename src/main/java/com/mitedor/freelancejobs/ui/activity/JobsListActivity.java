@@ -14,12 +14,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.h.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.dy;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -74,7 +73,7 @@ ViewCallback {
     SwipeRefreshLayout mSwipeRefreshLayout;
     private com.h6ah4i.android.widget.advrecyclerview.d.i dragDropManager;
     private ExpandableAdapter jobsAdapter;
-    private dy wrappedAdapter;
+    private RecyclerView.Adapter wrappedAdapter;
     /**
      * Static, so the flag outlives this instance and is shared by every JobsListActivity in the
      * process. onCreate reads it to show the spinner again after recreation.
@@ -188,9 +187,9 @@ ViewCallback {
         // Only pre-Lollipop devices get the nine-patch shadow decoration. The divider below is
         // added on every version.
         if (!this.hasLollipop()) {
-            this.mRecyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.b.a_2((NinePatchDrawable)android.support.v4.b.a_2.getDrawable(this, R.drawable.material_shadow_z1_9)));
+            this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.b.a_2((NinePatchDrawable)android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1_9)));
         }
-        this.mRecyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.b.b_2(android.support.v4.b.a_2.getDrawable(this, R.drawable.list_divider_h), true));
+        this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.b.b_2(android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h), true));
         // The managers are attached only after mRecyclerView has its layout manager, wrapped
         // adapter and decorations.
         this.swipeManager.E(this.mRecyclerView);
@@ -240,7 +239,7 @@ ViewCallback {
     public boolean onCreateOptionsMenu(Menu menu) {
         this.getMenuInflater().inflate(R.menu.menu_main, menu);
         SearchManager searchManager = (SearchManager)this.getSystemService("search");
-        SearchView searchView = (SearchView)as.a(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView)MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setSearchableInfo(searchManager.getSearchableInfo(this.getComponentName()));
         searchView.setOnQueryTextListener(new SearchQueryListener(this, searchView));
         searchView.setOnSearchClickListener(new SearchClickListener(this, searchView));
@@ -336,22 +335,22 @@ ViewCallback {
     }
 
     /**
-     * Acts only when the requested state differs from bQ(), so repeated calls with the same value
+     * Acts only when the requested state differs from isRefreshing(), so repeated calls with the same value
      * do nothing.
      */
     @Override
     public void setLoading(boolean loading) {
-        if (!loading && this.mSwipeRefreshLayout.bQ()) {
+        if (!loading && this.mSwipeRefreshLayout.isRefreshing()) {
             this.mSwipeRefreshLayout.setRefreshing(false);
             refreshing = false;
-        } else if (loading && !this.mSwipeRefreshLayout.bQ()) {
+        } else if (loading && !this.mSwipeRefreshLayout.isRefreshing()) {
             refreshing = true;
-            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to b
+            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to setProgressViewOffset
             // before the spinner starts.
             TypedValue typedValue = new TypedValue();
             this.getTheme().resolveAttribute(R.attr.actionBarSize, typedValue, true);
             int offset = this.getResources().getDimensionPixelSize(typedValue.resourceId);
-            this.mSwipeRefreshLayout.b(false, 0, offset);
+            this.mSwipeRefreshLayout.setProgressViewOffset(false, 0, offset);
             this.mSwipeRefreshLayout.setRefreshing(true);
         }
     }
@@ -423,13 +422,13 @@ ViewCallback {
     private void notifyChildChanged(int groupPosition, int childPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.jobsAdapter.bi(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.E(packedPosition));
     }
 
     private void notifyGroupChanged(int groupPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.jobsAdapter.bi(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.E(packedPosition));
     }
 
     /**
@@ -450,20 +449,20 @@ ViewCallback {
 
     /**
      * Restoring changes the list, so the whole adapter is refreshed before the position passed to
-     * aY is looked up.
+     * scrollToPosition is looked up.
      */
     private void updateGroupAndScroll(int groupPosition) {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.mRecyclerView.aY(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.E(packedPosition));
     }
 
     private void updateChildAndScroll(int groupPosition, int childPosition) {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.mRecyclerView.aY(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.E(packedPosition));
     }
 
 }

@@ -1,15 +1,15 @@
 package com.mitedor.freelancejobs.ui.activity;
 
-import android.support.v4.widget.bx;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 
 /**
- * Set as mSwipeRefreshLayout's refresh listener. bT starts a FETCH load through the activity's
+ * Set as mSwipeRefreshLayout's refresh listener. onRefresh starts a FETCH load through the activity's
  * presenter.
  */
 class RefreshListener
-implements bx {
+implements SwipeRefreshLayout.OnRefreshListener {
     final JobsListActivity activity;
 
     RefreshListener(JobsListActivity jobsListActivity) {
@@ -17,7 +17,7 @@ implements bx {
     }
 
     @Override
-    public void bT() {
+    public void onRefresh() {
         this.activity.syncController.load(SyncAction.FETCH);
     }
 }

@@ -1,12 +1,11 @@
 package com.mitedor.freelancejobs.ui.activity;
 
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.fy;
 
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 
 class SearchQueryListener
-implements fy {
+implements SearchView.OnQueryTextListener {
     final JobsListActivity activity;
     final SearchView searchView;
 

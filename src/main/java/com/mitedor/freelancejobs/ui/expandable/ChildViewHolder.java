@@ -1,6 +1,6 @@
 package com.mitedor.freelancejobs.ui.expandable;
 
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.mitedor.freelancejobs.R;
 import com.mitedor.freelancejobs.ui.widget.ExpandableItemIndicator;
 
-public class ChildViewHolder extends ey {
+public class ChildViewHolder extends RecyclerView.ViewHolder {
 
     public ExpandableItemIndicator indicator;
     public FrameLayout container;

@@ -2,7 +2,7 @@ package com.mitedor.freelancejobs.ui.expandable;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,57 +29,57 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
     // library callbacks, delegating to the typed methods below
     @Override
-    public int a(ey holder, int groupPosition, int x, int y) {
+    public int a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
         return getGroupSwipeReduction((GroupViewHolder) holder, groupPosition, x, y);
     }
 
     @Override
-    public void a(ey holder, int groupPosition, int type) {
+    public void a(RecyclerView.ViewHolder holder, int groupPosition, int type) {
         setSwipeBackground((GroupViewHolder) holder, groupPosition, type);
     }
 
     @Override
-    public boolean a(ey holder, int groupPosition, int x, int y, boolean expand) {
+    public boolean a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
         return canSwipeGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
     }
 
     @Override
-    public void b(ey holder, int groupPosition, int viewType) {
+    public void b(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
         bindGroupHolder((GroupViewHolder) holder, groupPosition, viewType);
     }
 
     @Override
-    public void b(ey holder, int groupPosition, int childPosition, int type) {
+    public void b(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type) {
         setChildSwipeBackground((ChildViewHolder) holder, groupPosition, childPosition, type);
     }
 
     @Override
-    public void c(ey holder, int groupPosition, int childPosition, int viewType) {
+    public void c(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
         bindChildHolder((ChildViewHolder) holder, groupPosition, childPosition, viewType);
     }
 
     @Override
-    public int d(ey holder, int groupPosition, int childPosition, int x, int y) {
+    public int d(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y) {
         return getChildSwipeReduction((ChildViewHolder) holder, groupPosition, childPosition, x, y);
     }
 
     @Override
-    public ey d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder d(ViewGroup parent, int viewType) {
         return createGroupHolder(parent, viewType);
     }
 
     @Override
-    public ey e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
         return createChildHolder(parent, viewType);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int result) {
         return onSwipeGroupItem((GroupViewHolder) holder, groupPosition, result);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int childPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result) {
         return onSwipeChildItem((ChildViewHolder) holder, groupPosition, childPosition, result);
     }
 
@@ -95,7 +95,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         childClickListener = new ChildClickListener(this);
 
         // enable stable ids
-        E(true);
+        setHasStableIds(true);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         final JobItem item = dataSource.getGroupItem(groupPosition);
 
         // set click listeners
-        holder.xU.setOnClickListener(groupClickListener);
+        holder.itemView.setOnClickListener(groupClickListener);
 
         // set text
         holder.title.setText(item.getTitle());
@@ -219,7 +219,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         final DescribedItem item = dataSource.getChildItem(groupPosition, childPosition);
 
         // set click listeners
-        holder.xU.setOnClickListener(groupClickListener);
+        holder.itemView.setOnClickListener(groupClickListener);
         holder.container.setOnClickListener(childClickListener);
 
         // set description
@@ -233,7 +233,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     public boolean canSwipeGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean hasAnimation) {
         // disallow for selected group
         final JobItem item = dataSource.getGroupItem(groupPosition);
-        if (!item.isSelected() && holder.xU.isEnabled() && holder.xU.isClickable()) {
+        if (!item.isSelected() && holder.itemView.isEnabled() && holder.itemView.isClickable()) {
             return true;
         } else {
             return false;
@@ -266,7 +266,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
                 bgRes = R.drawable.bg_swipe_group_item_right;
                 break;
         }
-        holder.xU.setBackgroundResource(bgRes);
+        holder.itemView.setBackgroundResource(bgRes);
     }
 
 

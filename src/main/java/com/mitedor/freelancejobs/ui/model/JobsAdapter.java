@@ -1,6 +1,6 @@
 package com.mitedor.freelancejobs.ui.model;
 
-import android.support.v4.g.n;
+import android.support.v4.util.Pair;
 
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.mitedor.freelancejobs.data.model.FeedItem;
@@ -17,7 +17,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
     /**
      * Each pair holds a JobGroupItem as first and a DescriptionItem as second.
      */
-    private List<n> items = new LinkedList<>();
+    private List<Pair> items = new LinkedList<>();
     /**
      * Ids of removed jobs; setData skips them, so removed jobs stay hidden across reloads.
      */
@@ -26,7 +26,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
      * Backed by a concurrent map, and getSelectedIds hands out this set itself, not a copy.
      */
     private Set<Long> selectedIds = Collections.newSetFromMap(new ConcurrentHashMap<Long, Boolean>());
-    private n removedItem;
+    private Pair removedItem;
     private int removedPosition = -1;
 
     @Override
@@ -42,7 +42,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
                 // The group is new, so its counter is at 0 and every description gets id 0.
                 long id = jobGroupItem.nextLocalId();
                 DescriptionItem descriptionItem = new DescriptionItem(id, item.getDescription(), item.getLink());
-                items.add(new n(jobGroupItem, descriptionItem));
+                items.add(new Pair(jobGroupItem, descriptionItem));
             }
         }
     }

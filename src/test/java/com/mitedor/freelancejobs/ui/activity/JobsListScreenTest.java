@@ -241,9 +241,9 @@ public class JobsListScreenTest {
         waitFor(3, LOGO, JAVA, KOTLIN);
         assertNotNull(description(JAVA));
         assertTrue(indicatorTurned(JAVA));
-        assertTrue(host.swipe().bQ());
+        assertTrue(host.swipe().isRefreshing());
         host.activity.syncController.onServiceStop(new UpdateFinishedEvent());
-        assertFalse(host.swipe().bQ());
+        assertFalse(host.swipe().isRefreshing());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class PullSearchNotifyRateTest {
         assertFalse(fetch.hasExtra("UPDATE_FREQ_CHANGED"));
         assertEquals(View.VISIBLE, spinner().getVisibility());
         host.runServices();
-        assertFalse(host.swipe().bQ());
+        assertFalse(host.swipe().isRefreshing());
         assertEquals(View.GONE, spinner().getVisibility());
     }
 

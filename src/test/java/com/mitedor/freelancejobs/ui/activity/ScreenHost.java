@@ -68,7 +68,7 @@ public final class ScreenHost extends ExternalResource {
             }
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-        } while (swipe().bQ() && System.currentTimeMillis() < end);
+        } while (swipe().isRefreshing() && System.currentTimeMillis() < end);
     }
 
     /** A fetch as the alarm starts it. */

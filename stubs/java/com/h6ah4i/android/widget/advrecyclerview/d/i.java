@@ -4,8 +4,6 @@
 package com.h6ah4i.android.widget.advrecyclerview.d;
 
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ey;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -29,11 +27,11 @@ public class i {
      * What the swipe manager asks of the adapter it wraps, by row position.
      */
     public interface SwipeableRows {
-        int swipeReaction(ey holder, int position, int x, int y);
+        int swipeReaction(RecyclerView.ViewHolder holder, int position, int x, int y);
 
-        void swipeBackground(ey holder, int position, int type);
+        void swipeBackground(RecyclerView.ViewHolder holder, int position, int type);
 
-        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 swipeResult(ey holder, int position, int result);
+        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 swipeResult(RecyclerView.ViewHolder holder, int position, int result);
     }
 
     private RecyclerView list;
@@ -49,7 +47,7 @@ public class i {
     /**
      * Wraps the adapter; its rows get their swipe flags set before each bind.
      */
-    public dy c(dy adapter) {
+    public RecyclerView.Adapter c(RecyclerView.Adapter adapter) {
         rows = new SwipeRowsAdapter(this, adapter);
         return rows;
     }
@@ -68,12 +66,12 @@ public class i {
         swiping = null;
     }
 
-    int flagsFor(ey holder) {
+    int flagsFor(RecyclerView.ViewHolder holder) {
         return swiping == null ? 0 : holder == swiping ? FLAG_SWIPING | FLAG_ACTIVE : FLAG_SWIPING;
     }
 
     private SwipeableRows swipeable() {
-        dy wrapped = rows != null ? rows.getWrappedAdapter() : null;
+        RecyclerView.Adapter wrapped = rows != null ? rows.getWrappedAdapter() : null;
         return wrapped instanceof SwipeableRows ? (SwipeableRows) wrapped : null;
     }
 
@@ -82,9 +80,9 @@ public class i {
         downX = event.getX();
         downY = event.getY();
         View row = list.findChildViewUnder(downX, downY);
-        ey holder = row != null ? list.getChildViewHolder(row) : null;
+        RecyclerView.ViewHolder holder = row != null ? list.getChildViewHolder(row) : null;
         SwipeableRows swipeable = swipeable();
-        position = row != null ? list.aX(row) : -1;
+        position = row != null ? list.getChildAdapterPosition(row) : -1;
         if (holder instanceof b_2 && position >= 0 && swipeable != null
                 && (swipeable.swipeReaction(holder, position, (int) downX - row.getLeft(),
                 (int) downY - row.getTop()) & REACTION_CAN_SWIPE_RIGHT) != 0) {
@@ -118,7 +116,7 @@ public class i {
 
     void slideTo(float x) {
         float dx = Math.max(0f, x - downX);
-        int width = swiping.xU.getWidth();
+        int width = swiping.itemView.getWidth();
         int type = dx > 0 ? BACKGROUND_RIGHT : BACKGROUND_NEUTRAL;
         if (type != background) {
             background = type;
@@ -130,12 +128,12 @@ public class i {
     void finish(float x, boolean canceled) {
         b_2 holder = swiping;
         swiping = null;
-        int result = !canceled && x - downX > holder.xU.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
+        int result = !canceled && x - downX > holder.itemView.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
         SwipeableRows swipeable = swipeable();
         swipeable.swipeBackground(holder, position, BACKGROUND_NEUTRAL);
         com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = swipeable.swipeResult(holder, position, result);
         holder.v(action != null && action.removesRow() ? 1f : 0f);
-        rows.bi(position);
+        rows.notifyItemChanged(position);
         if (action != null) {
             action.run();
         }
@@ -185,7 +183,7 @@ public class i {
     static final class SwipeRowsAdapter extends WrapperAdapter {
         private final i manager;
 
-        SwipeRowsAdapter(i manager, dy wrapped) {
+        SwipeRowsAdapter(i manager, RecyclerView.Adapter wrapped) {
             super(wrapped);
             this.manager = manager;
         }
@@ -206,12 +204,12 @@ public class i {
         }
 
         @Override
-        public ey onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
             return getWrappedAdapter().onCreateViewHolder(parent, viewType);
         }
 
         @Override
-        public void onBindViewHolder(ey holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof b_2) {
                 b_2 swipeable = (b_2) holder;
                 int flags = manager.flagsFor(holder);

@@ -2,8 +2,7 @@
 // expandable adapter, each group followed by its children while it is expanded.
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.h6ah4i.android.widget.advrecyclerview.d.a.b_2;
@@ -66,7 +65,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
      * removed.
      */
     long formerGroupId(int group) {
-        return group >= 0 && group < groupIds.length ? groupIds[group] : dy.NO_ID;
+        return group >= 0 && group < groupIds.length ? groupIds[group] : RecyclerView.NO_ID;
     }
 
     long getItemIdOfGroup(int group) {
@@ -77,7 +76,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
         return groups.et(group);
     }
 
-    boolean canToggle(ey holder, int group, int x, int y, boolean expand) {
+    boolean canToggle(RecyclerView.ViewHolder holder, int group, int x, int y, boolean expand) {
         return groups.a(holder, group, x, y, expand);
     }
 
@@ -141,13 +140,13 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     }
 
     @Override
-    public ey onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return (viewType & CHILD_VIEW_TYPE) != 0
                 ? groups.e(parent, viewType & ~CHILD_VIEW_TYPE) : groups.d(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(ey holder, int row) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int row) {
         int group = groupOf(row);
         int child = childOf(row);
         if (holder instanceof d_2) {
@@ -169,7 +168,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     }
 
     @Override
-    public int swipeReaction(ey holder, int row, int x, int y) {
+    public int swipeReaction(RecyclerView.ViewHolder holder, int row, int x, int y) {
         if (!(groups instanceof g)) {
             return 0;
         }
@@ -179,7 +178,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     }
 
     @Override
-    public void swipeBackground(ey holder, int row, int type) {
+    public void swipeBackground(RecyclerView.ViewHolder holder, int row, int type) {
         int group = groupOf(row);
         int child = childOf(row);
         if (child == -1) {
@@ -190,7 +189,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     }
 
     @Override
-    public b_2 swipeResult(ey holder, int row, int result) {
+    public b_2 swipeResult(RecyclerView.ViewHolder holder, int row, int result) {
         int group = groupOf(row);
         int child = childOf(row);
         return child == -1 ? ((g) groups).f(holder, group, result) : ((g) groups).f(holder, group, child, result);

@@ -8,8 +8,6 @@ package com.h6ah4i.android.widget.advrecyclerview.expandable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ey;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -70,7 +68,7 @@ public class RecyclerViewExpandableItemManager {
     /**
      * Wraps the expandable adapter into the adapter of its rows.
      */
-    public dy c(a_2 adapter) {
+    public RecyclerView.Adapter c(a_2 adapter) {
         rows = new ExpandableRowsAdapter(this, adapter);
         return rows;
     }
@@ -116,7 +114,7 @@ public class RecyclerViewExpandableItemManager {
     public void ey(int groupPosition) {
         int row = E(getPackedPositionForGroup(groupPosition));
         if (row >= 0) {
-            rows.bi(row);
+            rows.notifyItemChanged(row);
         }
     }
 
@@ -166,12 +164,12 @@ public class RecyclerViewExpandableItemManager {
         if (list == null) {
             return;
         }
-        ey holder = list.findViewHolderForItemId(rows.getItemIdOfGroup(groupPosition));
+        RecyclerView.ViewHolder holder = list.findViewHolderForItemId(rows.getItemIdOfGroup(groupPosition));
         if (holder == null) {
-            list.aY(E(getPackedPositionForGroup(groupPosition)));
+            list.scrollToPosition(E(getPackedPositionForGroup(groupPosition)));
             return;
         }
-        View row = holder.xU;
+        View row = holder.itemView;
         int children = isGroupExpanded(groupPosition) ? rows.childCount(groupPosition) : 0;
         int bottom = row.getBottom() + children * childHeight + bottomMargin;
         int overflow = bottom - (list.getHeight() - list.getPaddingBottom());
@@ -187,8 +185,8 @@ public class RecyclerViewExpandableItemManager {
      * agrees the group expands or collapses and the tap goes no further.
      */
     boolean onTap(View row, float x, float y) {
-        ey holder = list.getChildViewHolder(row);
-        int position = list.aX(row);
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+        int position = list.getChildAdapterPosition(row);
         long packed = ew(position);
         if (holder == null || position < 0 || getPackedPositionChild(packed) != -1) {
             return false;

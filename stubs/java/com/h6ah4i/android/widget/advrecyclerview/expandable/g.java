@@ -3,20 +3,20 @@
 // action for a finished swipe (results 1 canceled, 4 swiped right).
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 
 import com.h6ah4i.android.widget.advrecyclerview.d.a.b_2;
 
 public interface g {
-    int a(ey holder, int groupPosition, int x, int y);
+    int a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y);
 
-    int d(ey holder, int groupPosition, int childPosition, int x, int y);
+    int d(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y);
 
-    void a(ey holder, int groupPosition, int type);
+    void a(RecyclerView.ViewHolder holder, int groupPosition, int type);
 
-    void b(ey holder, int groupPosition, int childPosition, int type);
+    void b(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type);
 
-    b_2 f(ey holder, int groupPosition, int result);
+    b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int result);
 
-    b_2 f(ey holder, int groupPosition, int childPosition, int result);
+    b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result);
 }

@@ -2,19 +2,19 @@
 // adapter that shows the rows of another one, passing on its changes; release() lets it go.
 package com.h6ah4i.android.widget.advrecyclerview.f;
 
-import android.support.v7.widget.dy;
+import android.support.v7.widget.RecyclerView;
 
-public abstract class WrapperAdapter extends dy implements dy.Observer {
+public abstract class WrapperAdapter extends RecyclerView.Adapter implements RecyclerView.Adapter.Observer {
 
-    private dy wrapped;
+    private RecyclerView.Adapter wrapped;
 
-    protected WrapperAdapter(dy wrapped) {
+    protected WrapperAdapter(RecyclerView.Adapter wrapped) {
         this.wrapped = wrapped;
-        E(wrapped.hasStableIds());
+        setHasStableIds(wrapped.hasStableIds());
         wrapped.registerObserver(this);
     }
 
-    public final dy getWrappedAdapter() {
+    public final RecyclerView.Adapter getWrappedAdapter() {
         return wrapped;
     }
 
@@ -25,7 +25,7 @@ public abstract class WrapperAdapter extends dy implements dy.Observer {
 
     @Override
     public void onItemChanged(int position) {
-        bi(position);
+        notifyItemChanged(position);
     }
 
     public void release() {

@@ -2,10 +2,10 @@
 // rows; RecyclerViewExpandableItemManager.c(adapter) turns it into the rows a RecyclerView shows.
 package com.h6ah4i.android.widget.advrecyclerview.f;
 
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
-public abstract class a_2 extends android.support.v7.widget.dy {
+public abstract class a_2 extends RecyclerView.Adapter {
 
     public abstract int getGroupCount();
 
@@ -23,22 +23,22 @@ public abstract class a_2 extends android.support.v7.widget.dy {
     public abstract int aI(int groupPosition, int childPosition);
 
     /** Creates a group holder. */
-    public abstract ey d(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder d(ViewGroup parent, int viewType);
 
     /** Creates a child holder. */
-    public abstract ey e(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder e(ViewGroup parent, int viewType);
 
     /** Binds a group holder. */
-    public abstract void b(ey holder, int groupPosition, int viewType);
+    public abstract void b(RecyclerView.ViewHolder holder, int groupPosition, int viewType);
 
     /** Binds a child holder. */
-    public abstract void c(ey holder, int groupPosition, int childPosition, int viewType);
+    public abstract void c(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType);
 
     /**
      * Asked on a tap on a group row: true lets the tap expand or collapse the group, false leaves the
      * tap to the row's own click listener.
      */
-    public abstract boolean a(ey holder, int groupPosition, int x, int y, boolean expand);
+    public abstract boolean a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand);
 
     // Its rows are the expandable item manager's, made from the methods above.
 
@@ -48,12 +48,12 @@ public abstract class a_2 extends android.support.v7.widget.dy {
     }
 
     @Override
-    public final ey onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         throw new UnsupportedOperationException("shown through RecyclerViewExpandableItemManager.c");
     }
 
     @Override
-    public final void onBindViewHolder(ey holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         throw new UnsupportedOperationException("shown through RecyclerViewExpandableItemManager.c");
     }
 }

@@ -3,10 +3,10 @@
 // slides the row's swipeable container (zW) sideways.
 package com.h6ah4i.android.widget.advrecyclerview.f;
 
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class b_2 extends ey {
+public abstract class b_2 extends RecyclerView.ViewHolder {
 
     /** Slide amount for a row moved out of the window to the left. */
     public static final float OUTSIDE_LEFT = -65536f;
@@ -35,8 +35,8 @@ public abstract class b_2 extends ey {
         View container = zW();
         if (container != null) {
             container.setTranslationX(amount == OUTSIDE_LEFT
-                    ? -xU.getResources().getDisplayMetrics().widthPixels - xU.getLeft() - xU.getWidth()
-                    : amount * xU.getWidth());
+                    ? -itemView.getResources().getDisplayMetrics().widthPixels - itemView.getLeft() - itemView.getWidth()
+                    : amount * itemView.getWidth());
         }
     }
 }

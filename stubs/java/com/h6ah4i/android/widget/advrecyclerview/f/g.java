@@ -2,14 +2,14 @@
 // wrapping adapters of a chain, from the outermost in.
 package com.h6ah4i.android.widget.advrecyclerview.f;
 
-import android.support.v7.widget.dy;
+import android.support.v7.widget.RecyclerView;
 
 public final class g {
 
     private g() {
     }
 
-    public static void e(dy adapter) {
+    public static void e(RecyclerView.Adapter adapter) {
         while (adapter instanceof WrapperAdapter) {
             WrapperAdapter wrapper = (WrapperAdapter) adapter;
             adapter = wrapper.getWrappedAdapter();
