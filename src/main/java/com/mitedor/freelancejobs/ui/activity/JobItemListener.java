@@ -34,7 +34,7 @@ implements ExpandableListener {
     public void onGroupToggled(View view, boolean toggled) {
         int position = this.activity.mRecyclerView.getChildAdapterPosition(view);
         if (position != -1) {
-            long packedPosition = this.activity.expandableItemManager.ew(position);
+            long packedPosition = this.activity.expandableItemManager.getExpandablePosition(position);
             int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(packedPosition);
             int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(packedPosition);
             if (childPosition == -1) {

@@ -29,8 +29,8 @@ import butterknife.ButterKnife;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.k;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
-import com.h6ah4i.android.widget.advrecyclerview.expandable.l;
-import com.h6ah4i.android.widget.advrecyclerview.expandable.m;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupCollapseListener;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupExpandListener;
 import com.mitedor.freelancejobs.R;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 import com.mitedor.freelancejobs.di.component.AppComponent;
@@ -49,12 +49,12 @@ import com.mitedor.freelancejobs.ui.preferences.PreferencesFragment;
 
 /**
  * Job list screen with swipe refresh, search, a rate prompt and new-job notifications. It
- * registers itself with expandableItemManager as both l and m, and receives the t and u calls.
+ * registers itself with expandableItemManager as both OnGroupCollapseListener and OnGroupExpandListener, and receives the onGroupCollapse and onGroupExpand calls.
  */
 public class JobsListActivity
 extends BaseActivity
-implements l,
-m,
+implements OnGroupCollapseListener,
+OnGroupExpandListener,
 ViewCallback {
 
     /**
@@ -71,7 +71,7 @@ ViewCallback {
     RecyclerView mRecyclerView;
     @Bind(value={R.id.swiperefresh})
     SwipeRefreshLayout mSwipeRefreshLayout;
-    private com.h6ah4i.android.widget.advrecyclerview.d.i dragDropManager;
+    private com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager dragDropManager;
     private ExpandableAdapter jobsAdapter;
     private RecyclerView.Adapter wrappedAdapter;
     /**
@@ -79,7 +79,7 @@ ViewCallback {
      * process. onCreate reads it to show the spinner again after recreation.
      */
     private static boolean refreshing = false;
-    private com.h6ah4i.android.widget.advrecyclerview.e.a_2 swipeManager;
+    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager swipeManager;
     /**
      * Holds the state saved under "RecyclerViewExpandableItemManager", or null when there is no
      * saved bundle.
@@ -113,14 +113,14 @@ ViewCallback {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         if (this.expandableItemManager != null) {
-            bundle.putParcelable("RecyclerViewExpandableItemManager", this.expandableItemManager.zD());
+            bundle.putParcelable("RecyclerViewExpandableItemManager", this.expandableItemManager.getSavedState());
         }
         super.onSaveInstanceState(bundle);
     }
 
     /**
      * Each release is null-guarded and its field cleared. The adapter is detached from
-     * mRecyclerView before wrappedAdapter goes to f.g.e.
+     * mRecyclerView before wrappedAdapter goes to WrapperAdapterUtils.releaseAll.
      */
     @Override
     protected void onDestroy() {
@@ -143,7 +143,7 @@ ViewCallback {
             this.mRecyclerView = null;
         }
         if (this.wrappedAdapter != null) {
-            com.h6ah4i.android.widget.advrecyclerview.f.g.e(this.wrappedAdapter);
+            com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils.releaseAll(this.wrappedAdapter);
             this.wrappedAdapter = null;
         }
         this.jobsAdapter = null;
@@ -166,20 +166,20 @@ ViewCallback {
         k.d(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
         com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.f().iw();
         this.mAdView.a(adRequest);
-        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.e.a_2();
-        this.swipeManager.aL(true);
+        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
+        this.swipeManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
         this.swipeManager.setEnabled(true);
-        this.dragDropManager = new com.h6ah4i.android.widget.advrecyclerview.d.i();
+        this.dragDropManager = new com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager();
         this.expandableItemManager = new RecyclerViewExpandableItemManager(parcelable);
         // Both registrations happen before the adapter is created.
-        this.expandableItemManager.a((m)this);
-        this.expandableItemManager.a((l)this);
+        this.expandableItemManager.setOnGroupExpandListener((OnGroupExpandListener)this);
+        this.expandableItemManager.setOnGroupCollapseListener((OnGroupCollapseListener)this);
         this.jobsAdapter = new ExpandableAdapter(this.expandableItemManager, this.jobsStore);
         this.jobsAdapter.setListener(new JobItemListener(this));
-        this.wrappedAdapter = this.expandableItemManager.c(this.jobsAdapter);
-        this.wrappedAdapter = this.dragDropManager.c(this.wrappedAdapter);
-        com.h6ah4i.android.widget.advrecyclerview.a.c_2 animator = new com.h6ah4i.android.widget.advrecyclerview.a.d_2();
-        animator.J(false);
+        this.wrappedAdapter = this.expandableItemManager.createWrappedAdapter(this.jobsAdapter);
+        this.wrappedAdapter = this.dragDropManager.createWrappedAdapter(this.wrappedAdapter);
+        com.h6ah4i.android.widget.advrecyclerview.animator.GeneralItemAnimator animator = new com.h6ah4i.android.widget.advrecyclerview.animator.SwipeDismissItemAnimator();
+        animator.setSupportsChangeAnimations(false);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.mRecyclerView.setAdapter(this.wrappedAdapter);
         this.mRecyclerView.setItemAnimator(animator);
@@ -187,14 +187,14 @@ ViewCallback {
         // Only pre-Lollipop devices get the nine-patch shadow decoration. The divider below is
         // added on every version.
         if (!this.hasLollipop()) {
-            this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.b.a_2((NinePatchDrawable)android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1_9)));
+            this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.ItemShadowDecorator((NinePatchDrawable)android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1_9)));
         }
-        this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.b.b_2(android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h), true));
+        this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.SimpleListDividerDecorator(android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h), true));
         // The managers are attached only after mRecyclerView has its layout manager, wrapped
         // adapter and decorations.
-        this.swipeManager.E(this.mRecyclerView);
-        this.dragDropManager.E(this.mRecyclerView);
-        this.expandableItemManager.E(this.mRecyclerView);
+        this.swipeManager.attachRecyclerView(this.mRecyclerView);
+        this.dragDropManager.attachRecyclerView(this.mRecyclerView);
+        this.expandableItemManager.attachRecyclerView(this.mRecyclerView);
     }
 
     /**
@@ -264,7 +264,7 @@ ViewCallback {
      * not used.
      */
     @Override
-    public void t(int groupPosition, boolean fromUser) {
+    public void onGroupCollapse(int groupPosition, boolean fromUser) {
         this.syncController.markSeen(groupPosition);
         this.notifyGroupChanged(groupPosition);
     }
@@ -273,7 +273,7 @@ ViewCallback {
      * Scrolls only when fromUser is true. Other calls leave the scroll position alone.
      */
     @Override
-    public void u(int groupPosition, boolean fromUser) {
+    public void onGroupExpand(int groupPosition, boolean fromUser) {
         if (fromUser) {
             this.scrollToGroup(groupPosition);
         }
@@ -281,9 +281,9 @@ ViewCallback {
 
     private void scrollToGroup(int groupPosition) {
         int itemHeight = this.getResources().getDimensionPixelSize(R.dimen.list_item_height);
-        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of l.
+        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of scrollToGroup.
         int padding = (int)(16.0f * this.getResources().getDisplayMetrics().density);
-        this.expandableItemManager.l(groupPosition, itemHeight, padding, padding);
+        this.expandableItemManager.scrollToGroup(groupPosition, itemHeight, padding, padding);
     }
 
     /**
@@ -417,18 +417,18 @@ ViewCallback {
     }
 
     /**
-     * The group/child pair is packed, then mapped through E to the position passed to bi.
+     * The group/child pair is packed, then mapped through getFlatPosition to the position passed to notifyItemChanged.
      */
     private void notifyChildChanged(int groupPosition, int childPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     private void notifyGroupChanged(int groupPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     /**
@@ -455,14 +455,14 @@ ViewCallback {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     private void updateChildAndScroll(int groupPosition, int childPosition) {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
 }

@@ -15,11 +15,11 @@ import com.mitedor.freelancejobs.ui.model.ExpandableGroupAdapter;
 import com.mitedor.freelancejobs.ui.model.JobItem;
 
 /**
- * Group rows show JobItems and child rows show DescribedItems. The short-named overrides above the
+ * Group rows show JobItems and child rows show DescribedItems. The library overrides above the
  * constructor only cast holders and forward to the typed methods below.
  */
-public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview.f.a_2
-        implements com.h6ah4i.android.widget.advrecyclerview.expandable.g {
+public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
+        implements com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableSwipeableItemAdapter {
 
     final RecyclerViewExpandableItemManager itemManager;
     ExpandableGroupAdapter dataSource;
@@ -29,57 +29,57 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
     // library callbacks, delegating to the typed methods below
     @Override
-    public int a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
+    public int onGetGroupItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
         return getGroupSwipeReduction((GroupViewHolder) holder, groupPosition, x, y);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int groupPosition, int type) {
+    public void onSetGroupItemSwipeBackground(RecyclerView.ViewHolder holder, int groupPosition, int type) {
         setSwipeBackground((GroupViewHolder) holder, groupPosition, type);
     }
 
     @Override
-    public boolean a(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
+    public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
         return canSwipeGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
+    public void onBindGroupViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
         bindGroupHolder((GroupViewHolder) holder, groupPosition, viewType);
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type) {
+    public void onSetChildItemSwipeBackground(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type) {
         setChildSwipeBackground((ChildViewHolder) holder, groupPosition, childPosition, type);
     }
 
     @Override
-    public void c(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
+    public void onBindChildViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
         bindChildHolder((ChildViewHolder) holder, groupPosition, childPosition, viewType);
     }
 
     @Override
-    public int d(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y) {
+    public int onGetChildItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y) {
         return getChildSwipeReduction((ChildViewHolder) holder, groupPosition, childPosition, x, y);
     }
 
     @Override
-    public RecyclerView.ViewHolder d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return createGroupHolder(parent, viewType);
     }
 
     @Override
-    public RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return createChildHolder(parent, viewType);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int result) {
         return onSwipeGroupItem((GroupViewHolder) holder, groupPosition, result);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result) {
         return onSwipeChildItem((ChildViewHolder) holder, groupPosition, childPosition, result);
     }
 
@@ -113,7 +113,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      */
     final void onChildClicked(View view) {
         if (listener != null) {
-            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.f.f.cc(view), false);
+            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.utils.RecyclerViewAdapterUtils.getParentViewHolderItemView(view), false);
         }
     }
 
@@ -124,7 +124,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     }
 
     @Override
-    public int et(int groupPosition) {
+    public int getChildCount(int groupPosition) {
         return dataSource.getChildCount(groupPosition);
     }
 
@@ -139,12 +139,12 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     }
 
     @Override
-    public int eu(int groupPosition) {
+    public int getGroupItemViewType(int groupPosition) {
         return 0;
     }
 
     @Override
-    public int aI(int groupPosition, int childPosition) {
+    public int getChildItemViewType(int groupPosition, int childPosition) {
         return 0;
     }
 
@@ -187,8 +187,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         holder.icon.setTitleText(((JobItem) item).getStatus());
 
         // set expand and swipe state
-        int expandState = holder.zv();
-        int swipeState = holder.zN();
+        int expandState = holder.getExpandStateFlags();
+        int swipeState = holder.getSwipeStateFlags();
 
         if ((expandState & 0x80000000) != 0 || (swipeState & 0x80000000) != 0) {
             int bgResId;
@@ -211,7 +211,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
             holder.indicator.setExpanded(isExpanded, isAnimate);
         }
 
-        holder.v(item.isSelected() ? -65536.0F : 0.0F);
+        holder.setSwipeItemHorizontalSlideAmount(item.isSelected() ? -65536.0F : 0.0F);
 
     }
 
@@ -274,8 +274,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      * Result 4 toggles: a selected group gets a collapse action, any other an expand action. Other
      * results collapse, except at position -1, which returns null.
      */
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
-        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = null;
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
+        com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction action = null;
 
         e.a.a_2.f("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
 
@@ -297,7 +297,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         return action;
     }
 
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeChildItem(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
         return null;
     }
 

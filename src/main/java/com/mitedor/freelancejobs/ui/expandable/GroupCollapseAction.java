@@ -2,7 +2,7 @@ package com.mitedor.freelancejobs.ui.expandable;
 
 import com.mitedor.freelancejobs.ui.model.JobItem;
 
-class GroupCollapseAction extends com.h6ah4i.android.widget.advrecyclerview.d.a.c_2 {
+class GroupCollapseAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault {
 
     private ExpandableAdapter adapter;
     private final int groupPosition;
@@ -17,21 +17,21 @@ class GroupCollapseAction extends com.h6ah4i.android.widget.advrecyclerview.d.a.
      * Unselected groups are left untouched.
      */
     @Override
-    protected void zA() {
-        super.zA();
+    protected void onPerformAction() {
+        super.onPerformAction();
 
 
         JobItem itemField = adapter.dataSource.getGroupItem(groupPosition);
         if (itemField.isSelected()) {
             itemField.setSelected(false);
-            adapter.itemManager.ey(groupPosition);
+            adapter.itemManager.notifyGroupItemChanged(groupPosition);
         }
     }
 
 
     @Override
-    protected void zB() {
-        super.zB();
+    protected void onCleanUp() {
+        super.onCleanUp();
 
         // Clearing the reference stops the finished action from keeping the adapter alive.
         adapter = null;

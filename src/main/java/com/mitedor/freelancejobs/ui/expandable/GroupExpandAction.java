@@ -4,7 +4,7 @@ package com.mitedor.freelancejobs.ui.expandable;
  * Removes the swiped group from the data source, then notifies the item manager at the same
  * position, so the data changes before the view does.
  */
-class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.d.a.d_2 {
+class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionRemoveItem {
 
     private ExpandableAdapter adapter;
     private final int groupPosition;
@@ -15,16 +15,16 @@ class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.d.a.d_
     }
 
     @Override
-    protected void zA() {
-        super.zA();
+    protected void onPerformAction() {
+        super.onPerformAction();
 
         adapter.dataSource.removeGroup(groupPosition);
-        adapter.itemManager.ez(groupPosition);
+        adapter.itemManager.notifyGroupItemRemoved(groupPosition);
     }
 
     @Override
-    protected void Aa() {
-        super.Aa();
+    protected void onSlideAnimationEnd() {
+        super.onSlideAnimationEnd();
 
         if (adapter.listener != null) {
             adapter.listener.onGroupExpanded(groupPosition);
@@ -32,8 +32,8 @@ class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.d.a.d_
     }
 
     @Override
-    protected void zB() {
-        super.zB();
+    protected void onCleanUp() {
+        super.onCleanUp();
         // Clearing the reference stops a finished action from keeping the adapter alive.
         adapter = null;
     }

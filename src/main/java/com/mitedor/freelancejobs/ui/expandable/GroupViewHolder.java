@@ -9,18 +9,18 @@ import com.mitedor.freelancejobs.ui.widget.CircleLetterView;
 import com.mitedor.freelancejobs.ui.widget.ExpandableItemIndicator;
 
 /**
- * Group holder that keeps the expand state given through ev and returns it from zv; zW returns the
+ * Group holder that keeps the expand state given through setExpandStateFlags and returns it from getExpandStateFlags; getSwipeableContainerView returns the
  * container view.
  */
-public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.f.b_2
-        implements com.h6ah4i.android.widget.advrecyclerview.expandable.d_2 {
+public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder
+        implements com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder {
 
     public FrameLayout container;
     public CircleLetterView icon;
     public TextView title, date;
     public ExpandableItemIndicator indicator;
     /**
-     * Stays 0 until ev is called. Binding before that finds the high bit clear and leaves the
+     * Stays 0 until setExpandStateFlags is called. Binding before that finds the high bit clear and leaves the
      * background and indicator untouched.
      */
     private int expandState;
@@ -38,17 +38,17 @@ public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.f
     }
 
     @Override
-    public int zv() {
+    public int getExpandStateFlags() {
         return expandState;
     }
 
     @Override
-    public void ev(int state) {
+    public void setExpandStateFlags(int state) {
         expandState = state;
     }
 
     @Override
-    public View zW() {
+    public View getSwipeableContainerView() {
         return container;
     }
 

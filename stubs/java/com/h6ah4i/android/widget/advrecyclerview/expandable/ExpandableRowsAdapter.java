@@ -1,16 +1,16 @@
-// Part of the expandable list stand-in (RecyclerViewExpandableItemManager.c): the rows of an
-// expandable adapter, each group followed by its children while it is expanded.
+// Part of the expandable list stand-in (RecyclerViewExpandableItemManager.createWrappedAdapter):
+// the rows of an expandable adapter, each group followed by its children while it is expanded.
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
-import com.h6ah4i.android.widget.advrecyclerview.d.a.b_2;
-import com.h6ah4i.android.widget.advrecyclerview.d.i;
-import com.h6ah4i.android.widget.advrecyclerview.f.WrapperAdapter;
-import com.h6ah4i.android.widget.advrecyclerview.f.a_2;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapter;
 
-final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableRows {
+final class ExpandableRowsAdapter extends WrapperAdapter implements RecyclerViewSwipeManager.SwipeableRows {
 
     static final int FLAG_GROUP = 1;
     static final int FLAG_CHILD = 2;
@@ -21,13 +21,13 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     private static final int CHILD_VIEW_TYPE = 0x40000000;
 
     private final RecyclerViewExpandableItemManager manager;
-    private final a_2 groups;
+    private final AbstractExpandableItemAdapter groups;
     /** Packed position of each row; null until asked for after a change. */
     private long[] rows;
     /** Group ids as of the last time the rows were worked out. */
     private long[] groupIds = new long[0];
 
-    ExpandableRowsAdapter(RecyclerViewExpandableItemManager manager, a_2 groups) {
+    ExpandableRowsAdapter(RecyclerViewExpandableItemManager manager, AbstractExpandableItemAdapter groups) {
         super(groups);
         this.manager = manager;
         this.groups = groups;
@@ -41,7 +41,7 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
             int count = groupCount;
             for (int group = 0; group < groupCount; group++) {
                 groupIds[group] = groups.getGroupId(group);
-                children[group] = manager.isExpanded(groupIds[group]) ? groups.et(group) : 0;
+                children[group] = manager.isExpanded(groupIds[group]) ? groups.getChildCount(group) : 0;
                 count += children[group];
             }
             rows = new long[count];
@@ -73,11 +73,11 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     }
 
     int childCount(int group) {
-        return groups.et(group);
+        return groups.getChildCount(group);
     }
 
     boolean canToggle(RecyclerView.ViewHolder holder, int group, int x, int y, boolean expand) {
-        return groups.a(holder, group, x, y, expand);
+        return groups.onCheckCanExpandOrCollapseGroup(holder, group, x, y, expand);
     }
 
     /**
@@ -125,7 +125,8 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     public int getItemViewType(int row) {
         int group = groupOf(row);
         int child = childOf(row);
-        return child == -1 ? groups.eu(group) : groups.aI(group, child) | CHILD_VIEW_TYPE;
+        return child == -1 ? groups.getGroupItemViewType(group)
+                : groups.getChildItemViewType(group, child) | CHILD_VIEW_TYPE;
     }
 
     /**
@@ -142,39 +143,41 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return (viewType & CHILD_VIEW_TYPE) != 0
-                ? groups.e(parent, viewType & ~CHILD_VIEW_TYPE) : groups.d(parent, viewType);
+                ? groups.onCreateChildViewHolder(parent, viewType & ~CHILD_VIEW_TYPE)
+                : groups.onCreateGroupViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int row) {
         int group = groupOf(row);
         int child = childOf(row);
-        if (holder instanceof d_2) {
+        if (holder instanceof ExpandableItemViewHolder) {
             long id = groups.getGroupId(group);
             int flags = (child == -1 ? FLAG_GROUP : FLAG_CHILD) | (manager.isExpanded(id) ? FLAG_EXPANDED : 0);
             if (child == -1 && manager.takeStateChanged(id)) {
                 flags |= FLAG_EXPANDED_STATE_CHANGED;
             }
-            if (flags != (((d_2) holder).zv() & ~FLAG_UPDATED)) {
+            if (flags != (((ExpandableItemViewHolder) holder).getExpandStateFlags() & ~FLAG_UPDATED)) {
                 flags |= FLAG_UPDATED;
             }
-            ((d_2) holder).ev(flags);
+            ((ExpandableItemViewHolder) holder).setExpandStateFlags(flags);
         }
         if (child == -1) {
-            groups.b(holder, group, groups.eu(group));
+            groups.onBindGroupViewHolder(holder, group, groups.getGroupItemViewType(group));
         } else {
-            groups.c(holder, group, child, groups.aI(group, child));
+            groups.onBindChildViewHolder(holder, group, child, groups.getChildItemViewType(group, child));
         }
     }
 
     @Override
     public int swipeReaction(RecyclerView.ViewHolder holder, int row, int x, int y) {
-        if (!(groups instanceof g)) {
+        if (!(groups instanceof ExpandableSwipeableItemAdapter)) {
             return 0;
         }
         int group = groupOf(row);
         int child = childOf(row);
-        return child == -1 ? ((g) groups).a(holder, group, x, y) : ((g) groups).d(holder, group, child, x, y);
+        return child == -1 ? ((ExpandableSwipeableItemAdapter) groups).onGetGroupItemSwipeReactionType(holder, group, x, y)
+                : ((ExpandableSwipeableItemAdapter) groups).onGetChildItemSwipeReactionType(holder, group, child, x, y);
     }
 
     @Override
@@ -182,16 +185,17 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements i.SwipeableR
         int group = groupOf(row);
         int child = childOf(row);
         if (child == -1) {
-            ((g) groups).a(holder, group, type);
+            ((ExpandableSwipeableItemAdapter) groups).onSetGroupItemSwipeBackground(holder, group, type);
         } else {
-            ((g) groups).b(holder, group, child, type);
+            ((ExpandableSwipeableItemAdapter) groups).onSetChildItemSwipeBackground(holder, group, child, type);
         }
     }
 
     @Override
-    public b_2 swipeResult(RecyclerView.ViewHolder holder, int row, int result) {
+    public SwipeResultAction swipeResult(RecyclerView.ViewHolder holder, int row, int result) {
         int group = groupOf(row);
         int child = childOf(row);
-        return child == -1 ? ((g) groups).f(holder, group, result) : ((g) groups).f(holder, group, child, result);
+        return child == -1 ? ((ExpandableSwipeableItemAdapter) groups).onSwipeGroupItem(holder, group, result)
+                : ((ExpandableSwipeableItemAdapter) groups).onSwipeChildItem(holder, group, child, result);
     }
 }

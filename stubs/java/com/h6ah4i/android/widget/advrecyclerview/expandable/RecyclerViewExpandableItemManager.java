@@ -1,7 +1,7 @@
 // Stand-in for the expandable list library's RecyclerViewExpandableItemManager: shows an expandable
 // adapter's groups as list rows, each followed by its children while expanded; a tap on a group row
 // the adapter agrees to expands or collapses it. Groups are kept expanded by id, which the saved
-// state (zD) carries over. Packed positions: the group index in the low 32 bits, the child index
+// state (getSavedState) carries over. Packed positions: the group index in the low 32 bits, the child index
 // (-1 for the group itself) in the high 32 bits.
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 
@@ -12,12 +12,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.h6ah4i.android.widget.advrecyclerview.f.a_2;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
 
 import java.util.HashSet;
 import java.util.Set;
 
 public class RecyclerViewExpandableItemManager {
+
+    public interface OnGroupCollapseListener {
+        void onGroupCollapse(int groupPosition, boolean fromUser);
+    }
+
+    public interface OnGroupExpandListener {
+        void onGroupExpand(int groupPosition, boolean fromUser);
+    }
 
     private static final String EXPANDED_GROUP_IDS = "expanded_group_ids";
 
@@ -27,8 +35,8 @@ public class RecyclerViewExpandableItemManager {
     private final GroupTapListener tapListener = new GroupTapListener(this);
     private ExpandableRowsAdapter rows;
     private RecyclerView list;
-    private l collapseListener;
-    private m expandListener;
+    private OnGroupCollapseListener collapseListener;
+    private OnGroupExpandListener expandListener;
 
     public RecyclerViewExpandableItemManager(Parcelable savedState) {
         long[] ids = savedState instanceof Bundle ? ((Bundle) savedState).getLongArray(EXPANDED_GROUP_IDS) : null;
@@ -56,25 +64,25 @@ public class RecyclerViewExpandableItemManager {
     }
 
     /** Sets the group collapse listener. */
-    public void a(l listener) {
+    public void setOnGroupCollapseListener(OnGroupCollapseListener listener) {
         collapseListener = listener;
     }
 
     /** Sets the group expand listener. */
-    public void a(m listener) {
+    public void setOnGroupExpandListener(OnGroupExpandListener listener) {
         expandListener = listener;
     }
 
     /**
      * Wraps the expandable adapter into the adapter of its rows.
      */
-    public RecyclerView.Adapter c(a_2 adapter) {
+    public RecyclerView.Adapter createWrappedAdapter(AbstractExpandableItemAdapter adapter) {
         rows = new ExpandableRowsAdapter(this, adapter);
         return rows;
     }
 
     /** Attaches to the list, to take taps on group rows. */
-    public void E(RecyclerView recyclerView) {
+    public void attachRecyclerView(RecyclerView recyclerView) {
         list = recyclerView;
         list.addOnItemTouchListener(tapListener);
     }
@@ -89,7 +97,7 @@ public class RecyclerViewExpandableItemManager {
     }
 
     /** The saved state: the expanded groups. */
-    public Parcelable zD() {
+    public Parcelable getSavedState() {
         long[] ids = new long[expandedIds.size()];
         int i = 0;
         for (Long id : expandedIds) {
@@ -101,25 +109,25 @@ public class RecyclerViewExpandableItemManager {
     }
 
     /** Row position of a packed position, or -1 (a child of a collapsed group, or none). */
-    public int E(long packedPosition) {
+    public int getFlatPosition(long packedPosition) {
         return rows.rowOf(packedPosition);
     }
 
     /** Packed position of a row position, or -1. */
-    public long ew(int rowPosition) {
+    public long getExpandablePosition(int rowPosition) {
         return rows.packedAt(rowPosition);
     }
 
     /** The group's content changed: its row is bound again. */
-    public void ey(int groupPosition) {
-        int row = E(getPackedPositionForGroup(groupPosition));
+    public void notifyGroupItemChanged(int groupPosition) {
+        int row = getFlatPosition(getPackedPositionForGroup(groupPosition));
         if (row >= 0) {
             rows.notifyItemChanged(row);
         }
     }
 
     /** The group was removed from the adapter: its row and children go, it is no longer expanded. */
-    public void ez(int groupPosition) {
+    public void notifyGroupItemRemoved(int groupPosition) {
         long id = rows.formerGroupId(groupPosition);
         expandedIds.remove(id);
         changedIds.remove(id);
@@ -149,9 +157,9 @@ public class RecyclerViewExpandableItemManager {
         changedIds.add(id);
         rows.rowsChanged();
         if (expand && expandListener != null) {
-            expandListener.u(groupPosition, fromUser);
+            expandListener.onGroupExpand(groupPosition, fromUser);
         } else if (!expand && collapseListener != null) {
-            collapseListener.t(groupPosition, fromUser);
+            collapseListener.onGroupCollapse(groupPosition, fromUser);
         }
         return true;
     }
@@ -160,13 +168,13 @@ public class RecyclerViewExpandableItemManager {
      * Scrolls so the group's row and its children (each childHeight high) show, with topMargin
      * above and bottomMargin below where there is room; a group off screen is scrolled to.
      */
-    public void l(int groupPosition, int childHeight, int topMargin, int bottomMargin) {
+    public void scrollToGroup(int groupPosition, int childHeight, int topMargin, int bottomMargin) {
         if (list == null) {
             return;
         }
         RecyclerView.ViewHolder holder = list.findViewHolderForItemId(rows.getItemIdOfGroup(groupPosition));
         if (holder == null) {
-            list.scrollToPosition(E(getPackedPositionForGroup(groupPosition)));
+            list.scrollToPosition(getFlatPosition(getPackedPositionForGroup(groupPosition)));
             return;
         }
         View row = holder.itemView;
@@ -187,7 +195,7 @@ public class RecyclerViewExpandableItemManager {
     boolean onTap(View row, float x, float y) {
         RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
         int position = list.getChildAdapterPosition(row);
-        long packed = ew(position);
+        long packed = getExpandablePosition(position);
         if (holder == null || position < 0 || getPackedPositionChild(packed) != -1) {
             return false;
         }

@@ -1,18 +1,19 @@
-// Stand-in for the expandable/swipeable list library's touch action guard: while enabled with
-// aL(true), it keeps a new touch from reaching rows that no longer match the adapter (a change not
-// yet laid out), so a tap or swipe never acts on a stale row.
-package com.h6ah4i.android.widget.advrecyclerview.e;
+// Stand-in for the expandable/swipeable list library's RecyclerViewTouchActionGuardManager: while
+// enabled with setInterceptVerticalScrollingWhileAnimationRunning(true), it keeps a new touch from
+// reaching rows that no longer match the adapter (a change not yet laid out), so a tap or swipe
+// never acts on a stale row.
+package com.h6ah4i.android.widget.advrecyclerview.touchguard;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
-public class a_2 implements RecyclerView.OnItemTouchListener {
+public class RecyclerViewTouchActionGuardManager implements RecyclerView.OnItemTouchListener {
 
     private boolean guardWhileRowsChange;
     private boolean enabled;
     private RecyclerView list;
 
-    public void aL(boolean guardWhileRowsChange) {
+    public void setInterceptVerticalScrollingWhileAnimationRunning(boolean guardWhileRowsChange) {
         this.guardWhileRowsChange = guardWhileRowsChange;
     }
 
@@ -20,7 +21,7 @@ public class a_2 implements RecyclerView.OnItemTouchListener {
         this.enabled = enabled;
     }
 
-    public void E(RecyclerView recyclerView) {
+    public void attachRecyclerView(RecyclerView recyclerView) {
         list = recyclerView;
         list.addOnItemTouchListener(this);
     }

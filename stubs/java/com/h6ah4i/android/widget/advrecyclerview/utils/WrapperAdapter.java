@@ -1,6 +1,6 @@
 // Part of the expandable/swipeable list stand-ins (com.h6ah4i.android.widget.advrecyclerview): an
 // adapter that shows the rows of another one, passing on its changes; release() lets it go.
-package com.h6ah4i.android.widget.advrecyclerview.f;
+package com.h6ah4i.android.widget.advrecyclerview.utils;
 
 import android.support.v7.widget.RecyclerView;
 

@@ -1,25 +1,26 @@
-// Stand-in for the swipeable list library's swipeable view holder: keeps the swipe state flags the
-// swipe manager sets (zN: 1 swiping, 2 this row swiped, 0x80000000 changed since the last bind) and
-// slides the row's swipeable container (zW) sideways.
-package com.h6ah4i.android.widget.advrecyclerview.f;
+// Stand-in for the swipeable list library's AbstractSwipeableItemViewHolder: keeps the swipe state
+// flags the swipe manager sets (getSwipeStateFlags: 1 swiping, 2 this row swiped, 0x80000000 changed
+// since the last bind) and slides the row's swipeable container (getSwipeableContainerView)
+// sideways.
+package com.h6ah4i.android.widget.advrecyclerview.utils;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class b_2 extends RecyclerView.ViewHolder {
+public abstract class AbstractSwipeableItemViewHolder extends RecyclerView.ViewHolder {
 
     /** Slide amount for a row moved out of the window to the left. */
     public static final float OUTSIDE_LEFT = -65536f;
 
     private int swipeFlags;
 
-    public b_2(View itemView) {
+    public AbstractSwipeableItemViewHolder(View itemView) {
         super(itemView);
     }
 
-    public abstract View zW();
+    public abstract View getSwipeableContainerView();
 
-    public int zN() {
+    public int getSwipeStateFlags() {
         return swipeFlags;
     }
 
@@ -31,8 +32,8 @@ public abstract class b_2 extends RecyclerView.ViewHolder {
      * Slides the container sideways by a share of the row's width; OUTSIDE_LEFT puts it past the
      * window's left edge.
      */
-    public void v(float amount) {
-        View container = zW();
+    public void setSwipeItemHorizontalSlideAmount(float amount) {
+        View container = getSwipeableContainerView();
         if (container != null) {
             container.setTranslationX(amount == OUTSIDE_LEFT
                     ? -itemView.getResources().getDisplayMetrics().widthPixels - itemView.getLeft() - itemView.getWidth()

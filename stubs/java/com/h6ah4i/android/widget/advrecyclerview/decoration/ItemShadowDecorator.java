@@ -1,6 +1,6 @@
-// Stand-in for the expandable/swipeable list library's item shadow decoration: draws the nine-patch
+// Stand-in for the expandable/swipeable list library's ItemShadowDecorator: draws the nine-patch
 // shadow around each row, under it.
-package com.h6ah4i.android.widget.advrecyclerview.b;
+package com.h6ah4i.android.widget.advrecyclerview.decoration;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -8,12 +8,12 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class a_2 extends RecyclerView.ItemDecoration {
+public class ItemShadowDecorator extends RecyclerView.ItemDecoration {
 
     private final NinePatchDrawable shadow;
     private final Rect padding = new Rect();
 
-    public a_2(NinePatchDrawable shadow) {
+    public ItemShadowDecorator(NinePatchDrawable shadow) {
         this.shadow = shadow;
         shadow.getPadding(padding);
     }

@@ -1,17 +1,18 @@
-// Stand-in for the swipeable list library's swipe manager: a horizontal drag on a row whose swipe
+// Stand-in for the swipeable list library's RecyclerViewSwipeManager: a horizontal drag on a row whose swipe
 // reaction allows it slides the row's container with the finger; let go past half the row's width,
 // the adapter's result action for "swiped right" runs, short of it the row slides back ("canceled").
-package com.h6ah4i.android.widget.advrecyclerview.d;
+package com.h6ah4i.android.widget.advrecyclerview.swipeable;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.h6ah4i.android.widget.advrecyclerview.f.b_2;
-import com.h6ah4i.android.widget.advrecyclerview.f.WrapperAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapter;
 
-public class i {
+public class RecyclerViewSwipeManager {
 
     /** Swipe reaction bit: the row may be swiped to the right. */
     private static final int REACTION_CAN_SWIPE_RIGHT = 8192;
@@ -31,14 +32,14 @@ public class i {
 
         void swipeBackground(RecyclerView.ViewHolder holder, int position, int type);
 
-        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 swipeResult(RecyclerView.ViewHolder holder, int position, int result);
+        SwipeResultAction swipeResult(RecyclerView.ViewHolder holder, int position, int result);
     }
 
     private RecyclerView list;
     private SwipeRowsAdapter rows;
     private final SwipeTouchListener touchListener = new SwipeTouchListener(this);
-    private b_2 candidate;
-    private b_2 swiping;
+    private AbstractSwipeableItemViewHolder candidate;
+    private AbstractSwipeableItemViewHolder swiping;
     private int position;
     private float downX;
     private float downY;
@@ -47,12 +48,12 @@ public class i {
     /**
      * Wraps the adapter; its rows get their swipe flags set before each bind.
      */
-    public RecyclerView.Adapter c(RecyclerView.Adapter adapter) {
+    public RecyclerView.Adapter createWrappedAdapter(RecyclerView.Adapter adapter) {
         rows = new SwipeRowsAdapter(this, adapter);
         return rows;
     }
 
-    public void E(RecyclerView recyclerView) {
+    public void attachRecyclerView(RecyclerView recyclerView) {
         list = recyclerView;
         list.addOnItemTouchListener(touchListener);
     }
@@ -83,10 +84,10 @@ public class i {
         RecyclerView.ViewHolder holder = row != null ? list.getChildViewHolder(row) : null;
         SwipeableRows swipeable = swipeable();
         position = row != null ? list.getChildAdapterPosition(row) : -1;
-        if (holder instanceof b_2 && position >= 0 && swipeable != null
+        if (holder instanceof AbstractSwipeableItemViewHolder && position >= 0 && swipeable != null
                 && (swipeable.swipeReaction(holder, position, (int) downX - row.getLeft(),
                 (int) downY - row.getTop()) & REACTION_CAN_SWIPE_RIGHT) != 0) {
-            candidate = (b_2) holder;
+            candidate = (AbstractSwipeableItemViewHolder) holder;
         }
         return false;
     }
@@ -122,17 +123,17 @@ public class i {
             background = type;
             swipeable().swipeBackground(swiping, position, type);
         }
-        swiping.v(width > 0 ? dx / width : 0f);
+        swiping.setSwipeItemHorizontalSlideAmount(width > 0 ? dx / width : 0f);
     }
 
     void finish(float x, boolean canceled) {
-        b_2 holder = swiping;
+        AbstractSwipeableItemViewHolder holder = swiping;
         swiping = null;
         int result = !canceled && x - downX > holder.itemView.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
         SwipeableRows swipeable = swipeable();
         swipeable.swipeBackground(holder, position, BACKGROUND_NEUTRAL);
-        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = swipeable.swipeResult(holder, position, result);
-        holder.v(action != null && action.removesRow() ? 1f : 0f);
+        SwipeResultAction action = swipeable.swipeResult(holder, position, result);
+        holder.setSwipeItemHorizontalSlideAmount(action != null && action.removesRow() ? 1f : 0f);
         rows.notifyItemChanged(position);
         if (action != null) {
             action.run();
@@ -140,9 +141,9 @@ public class i {
     }
 
     static final class SwipeTouchListener implements RecyclerView.OnItemTouchListener {
-        private final i manager;
+        private final RecyclerViewSwipeManager manager;
 
-        SwipeTouchListener(i manager) {
+        SwipeTouchListener(RecyclerViewSwipeManager manager) {
             this.manager = manager;
         }
 
@@ -181,9 +182,9 @@ public class i {
      * The wrapped adapter's rows, each swipeable holder given its swipe flags before it is bound.
      */
     static final class SwipeRowsAdapter extends WrapperAdapter {
-        private final i manager;
+        private final RecyclerViewSwipeManager manager;
 
-        SwipeRowsAdapter(i manager, RecyclerView.Adapter wrapped) {
+        SwipeRowsAdapter(RecyclerViewSwipeManager manager, RecyclerView.Adapter wrapped) {
             super(wrapped);
             this.manager = manager;
         }
@@ -210,10 +211,10 @@ public class i {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            if (holder instanceof b_2) {
-                b_2 swipeable = (b_2) holder;
+            if (holder instanceof AbstractSwipeableItemViewHolder) {
+                AbstractSwipeableItemViewHolder swipeable = (AbstractSwipeableItemViewHolder) holder;
                 int flags = manager.flagsFor(holder);
-                if (flags != (swipeable.zN() & ~FLAG_UPDATED)) {
+                if (flags != (swipeable.getSwipeStateFlags() & ~FLAG_UPDATED)) {
                     flags |= FLAG_UPDATED;
                 }
                 swipeable.setSwipeStateFlags(flags);

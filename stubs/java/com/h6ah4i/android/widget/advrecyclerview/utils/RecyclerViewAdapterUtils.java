@@ -1,17 +1,18 @@
-// Stand-in for the expandable/swipeable list library's view helper: cc(view) gives the list row
-// (a RecyclerView's child) that holds the view, or null.
-package com.h6ah4i.android.widget.advrecyclerview.f;
+// Stand-in for the expandable/swipeable list library's RecyclerViewAdapterUtils:
+// getParentViewHolderItemView(view) gives the list row (a RecyclerView's child) that holds the
+// view, or null.
+package com.h6ah4i.android.widget.advrecyclerview.utils;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class f {
+public final class RecyclerViewAdapterUtils {
 
-    private f() {
+    private RecyclerViewAdapterUtils() {
     }
 
-    public static View cc(View view) {
+    public static View getParentViewHolderItemView(View view) {
         ViewParent parent = view != null ? view.getParent() : null;
         while (parent instanceof View && !(parent instanceof RecyclerView)) {
             view = (View) parent;

@@ -1,6 +1,6 @@
-// Stand-in for the expandable/swipeable list library's list divider decoration: draws the divider
+// Stand-in for the expandable/swipeable list library's SimpleListDividerDecorator: draws the divider
 // drawable along the bottom of each row, over the row (overlap) or in a gap left below it.
-package com.h6ah4i.android.widget.advrecyclerview.b;
+package com.h6ah4i.android.widget.advrecyclerview.decoration;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -8,12 +8,12 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class b_2 extends RecyclerView.ItemDecoration {
+public class SimpleListDividerDecorator extends RecyclerView.ItemDecoration {
 
     private final Drawable divider;
     private final boolean overlap;
 
-    public b_2(Drawable divider, boolean overlap) {
+    public SimpleListDividerDecorator(Drawable divider, boolean overlap) {
         this.divider = divider;
         this.overlap = overlap;
     }
