@@ -1,6 +1,6 @@
-// Stand-in for the vector library's MorphButton: a button that shows one of two states, here a
-// chevron that points down at START and is turned to point up at END (turning over 200 ms when
-// animated).
+// Stand-in for the vector library's MorphButton and its MorphState: a button that shows one of two
+// states, here a chevron that points down at START and is turned to point up at END (turning over
+// 200 ms when animated, through setState).
 package com.wnafee.vector;
 
 import android.content.Context;
@@ -11,10 +11,16 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class MorphButton extends View {
+
+    public enum MorphState {
+        START,
+        END
+    }
+
     private static final long TURN_MILLIS = 200;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path chevron = new Path();
-    private b_2 state = b_2.START;
+    private MorphState state = MorphState.START;
 
     public MorphButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,13 +29,13 @@ public class MorphButton extends View {
         paint.setColor(0xFF757575);
     }
 
-    public b_2 getState() {
+    public MorphState getState() {
         return state;
     }
 
-    public void a(b_2 newState, boolean animate) {
+    public void setState(MorphState newState, boolean animate) {
         state = newState;
-        float rotation = newState == b_2.END ? 180f : 0f;
+        float rotation = newState == MorphState.END ? 180f : 0f;
         animate().cancel();
         if (animate) {
             animate().rotation(rotation).setDuration(TURN_MILLIS);

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view: an empty banner area in the layout; a(request) loads
+// Stand-in for the ad SDK's banner view: an empty banner area in the layout; loadAd(request) loads
 // nothing (ad services are not rebuilt).
 package com.google.android.gms.ads;
 
@@ -12,6 +12,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

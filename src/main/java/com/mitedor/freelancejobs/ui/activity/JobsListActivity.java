@@ -27,7 +27,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.MobileAds;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupCollapseListener;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupExpandListener;
@@ -163,9 +163,9 @@ ViewCallback {
      * outermost wrapper is set on mRecyclerView. parcelable may be null.
      */
     private void setupRecyclerView(Parcelable parcelable) {
-        k.d(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.f().iw();
-        this.mAdView.a(adRequest);
+        MobileAds.initialize(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.mAdView.loadAd(adRequest);
         this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
         this.swipeManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
         this.swipeManager.setEnabled(true);

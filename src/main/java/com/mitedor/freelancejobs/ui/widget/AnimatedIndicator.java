@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.mitedor.freelancejobs.R;
 import com.wnafee.vector.MorphButton;
-import com.wnafee.vector.b_2;
+import com.wnafee.vector.MorphButton.MorphState;
 
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 class AnimatedIndicator extends IndicatorStrategy {
@@ -25,11 +25,11 @@ class AnimatedIndicator extends IndicatorStrategy {
 
     @Override
     public void setExpanded(boolean expanded, boolean animate) {
-        b_2 state = expanded ? b_2.END : b_2.START;
+        MorphState state = expanded ? MorphState.END : MorphState.START;
         // Skips the call when the button is already in the target state; expanded maps to END and
         // collapsed to START.
         if (morphButton.getState() != state) {
-            morphButton.a(state, animate);
+            morphButton.setState(state, animate);
         }
     }
 

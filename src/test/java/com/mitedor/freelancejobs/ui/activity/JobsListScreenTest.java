@@ -32,7 +32,7 @@ import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 import com.mitedor.freelancejobs.ui.model.JobsAdapter;
 import com.mitedor.freelancejobs.ui.widget.CircleLetterView;
 import com.wnafee.vector.MorphButton;
-import com.wnafee.vector.b_2;
+import com.wnafee.vector.MorphButton.MorphState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,7 +140,7 @@ public class JobsListScreenTest {
     }
 
     private boolean indicatorTurned(String title) {
-        return ((MorphButton) row(title).findViewById(R.id.morph_button)).getState() == b_2.END;
+        return ((MorphButton) row(title).findViewById(R.id.morph_button)).getState() == MorphState.END;
     }
 
     private boolean readInDatabase(String title) {
