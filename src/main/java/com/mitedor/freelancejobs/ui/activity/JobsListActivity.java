@@ -14,12 +14,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.h.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.dy;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,10 +27,10 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.MobileAds;
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
-import com.h6ah4i.android.widget.advrecyclerview.expandable.l;
-import com.h6ah4i.android.widget.advrecyclerview.expandable.m;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupCollapseListener;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.OnGroupExpandListener;
 import com.mitedor.freelancejobs.R;
 import com.mitedor.freelancejobs.data.db.AppPreferences;
 import com.mitedor.freelancejobs.di.component.AppComponent;
@@ -52,12 +51,12 @@ import timber.log.Timber;
 
 /**
  * Job list screen with swipe refresh, search, a rate prompt and new-job notifications. It
- * registers itself with expandableItemManager as both l and m, and receives the t and u calls.
+ * registers itself with expandableItemManager as both OnGroupCollapseListener and OnGroupExpandListener, and receives the onGroupCollapse and onGroupExpand calls.
  */
 public class JobsListActivity
 extends BaseActivity
-implements l,
-m,
+implements OnGroupCollapseListener,
+OnGroupExpandListener,
 ViewCallback {
 
     /**
@@ -74,15 +73,15 @@ ViewCallback {
     RecyclerView mRecyclerView;
     @Bind(value={R.id.swiperefresh})
     SwipeRefreshLayout mSwipeRefreshLayout;
-    private com.h6ah4i.android.widget.advrecyclerview.d.i dragDropManager;
+    private com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager dragDropManager;
     private ExpandableAdapter jobsAdapter;
-    private dy wrappedAdapter;
+    private RecyclerView.Adapter wrappedAdapter;
     /**
      * Static, so the flag outlives this instance and is shared by every JobsListActivity in the
      * process. onCreate reads it to show the spinner again after recreation.
      */
     private static boolean refreshing = false;
-    private com.h6ah4i.android.widget.advrecyclerview.e.a_2 swipeManager;
+    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager swipeManager;
     /**
      * Holds the state saved under "RecyclerViewExpandableItemManager", or null when there is no
      * saved bundle.
@@ -116,14 +115,14 @@ ViewCallback {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         if (this.expandableItemManager != null) {
-            bundle.putParcelable("RecyclerViewExpandableItemManager", this.expandableItemManager.zD());
+            bundle.putParcelable("RecyclerViewExpandableItemManager", this.expandableItemManager.getSavedState());
         }
         super.onSaveInstanceState(bundle);
     }
 
     /**
      * Each release is null-guarded and its field cleared. The adapter is detached from
-     * mRecyclerView before wrappedAdapter goes to f.g.e.
+     * mRecyclerView before wrappedAdapter goes to WrapperAdapterUtils.releaseAll.
      */
     @Override
     protected void onDestroy() {
@@ -146,7 +145,7 @@ ViewCallback {
             this.mRecyclerView = null;
         }
         if (this.wrappedAdapter != null) {
-            com.h6ah4i.android.widget.advrecyclerview.f.g.e(this.wrappedAdapter);
+            com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils.releaseAll(this.wrappedAdapter);
             this.wrappedAdapter = null;
         }
         this.jobsAdapter = null;
@@ -166,23 +165,23 @@ ViewCallback {
      * outermost wrapper is set on mRecyclerView. parcelable may be null.
      */
     private void setupRecyclerView(Parcelable parcelable) {
-        k.d(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.f().iw();
-        this.mAdView.a(adRequest);
-        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.e.a_2();
-        this.swipeManager.aL(true);
+        MobileAds.initialize(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.mAdView.loadAd(adRequest);
+        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
+        this.swipeManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
         this.swipeManager.setEnabled(true);
-        this.dragDropManager = new com.h6ah4i.android.widget.advrecyclerview.d.i();
+        this.dragDropManager = new com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager();
         this.expandableItemManager = new RecyclerViewExpandableItemManager(parcelable);
         // Both registrations happen before the adapter is created.
-        this.expandableItemManager.a((m)this);
-        this.expandableItemManager.a((l)this);
+        this.expandableItemManager.setOnGroupExpandListener((OnGroupExpandListener)this);
+        this.expandableItemManager.setOnGroupCollapseListener((OnGroupCollapseListener)this);
         this.jobsAdapter = new ExpandableAdapter(this.expandableItemManager, this.jobsStore);
         this.jobsAdapter.setListener(new JobItemListener(this));
-        this.wrappedAdapter = this.expandableItemManager.c(this.jobsAdapter);
-        this.wrappedAdapter = this.dragDropManager.c(this.wrappedAdapter);
-        com.h6ah4i.android.widget.advrecyclerview.a.c_2 animator = new com.h6ah4i.android.widget.advrecyclerview.a.d_2();
-        animator.J(false);
+        this.wrappedAdapter = this.expandableItemManager.createWrappedAdapter(this.jobsAdapter);
+        this.wrappedAdapter = this.dragDropManager.createWrappedAdapter(this.wrappedAdapter);
+        com.h6ah4i.android.widget.advrecyclerview.animator.GeneralItemAnimator animator = new com.h6ah4i.android.widget.advrecyclerview.animator.SwipeDismissItemAnimator();
+        animator.setSupportsChangeAnimations(false);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.mRecyclerView.setAdapter(this.wrappedAdapter);
         this.mRecyclerView.setItemAnimator(animator);
@@ -190,14 +189,14 @@ ViewCallback {
         // Only pre-Lollipop devices get the nine-patch shadow decoration. The divider below is
         // added on every version.
         if (!this.hasLollipop()) {
-            this.mRecyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.b.a_2((NinePatchDrawable)android.support.v4.b.a_2.getDrawable(this, R.drawable.material_shadow_z1_9)));
+            this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.ItemShadowDecorator((NinePatchDrawable)android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1_9)));
         }
-        this.mRecyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.b.b_2(android.support.v4.b.a_2.getDrawable(this, R.drawable.list_divider_h), true));
+        this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.SimpleListDividerDecorator(android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h), true));
         // The managers are attached only after mRecyclerView has its layout manager, wrapped
         // adapter and decorations.
-        this.swipeManager.E(this.mRecyclerView);
-        this.dragDropManager.E(this.mRecyclerView);
-        this.expandableItemManager.E(this.mRecyclerView);
+        this.swipeManager.attachRecyclerView(this.mRecyclerView);
+        this.dragDropManager.attachRecyclerView(this.mRecyclerView);
+        this.expandableItemManager.attachRecyclerView(this.mRecyclerView);
     }
 
     /**
@@ -242,7 +241,7 @@ ViewCallback {
     public boolean onCreateOptionsMenu(Menu menu) {
         this.getMenuInflater().inflate(R.menu.menu_main, menu);
         SearchManager searchManager = (SearchManager)this.getSystemService("search");
-        SearchView searchView = (SearchView)as.a(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView)MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setSearchableInfo(searchManager.getSearchableInfo(this.getComponentName()));
         searchView.setOnQueryTextListener(new SearchQueryListener(this, searchView));
         searchView.setOnSearchClickListener(new SearchClickListener(this, searchView));
@@ -267,7 +266,7 @@ ViewCallback {
      * not used.
      */
     @Override
-    public void t(int groupPosition, boolean fromUser) {
+    public void onGroupCollapse(int groupPosition, boolean fromUser) {
         this.syncController.markSeen(groupPosition);
         this.notifyGroupChanged(groupPosition);
     }
@@ -276,7 +275,7 @@ ViewCallback {
      * Scrolls only when fromUser is true. Other calls leave the scroll position alone.
      */
     @Override
-    public void u(int groupPosition, boolean fromUser) {
+    public void onGroupExpand(int groupPosition, boolean fromUser) {
         if (fromUser) {
             this.scrollToGroup(groupPosition);
         }
@@ -284,9 +283,9 @@ ViewCallback {
 
     private void scrollToGroup(int groupPosition) {
         int itemHeight = this.getResources().getDimensionPixelSize(R.dimen.list_item_height);
-        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of l.
+        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of scrollToGroup.
         int padding = (int)(16.0f * this.getResources().getDisplayMetrics().density);
-        this.expandableItemManager.l(groupPosition, itemHeight, padding, padding);
+        this.expandableItemManager.scrollToGroup(groupPosition, itemHeight, padding, padding);
     }
 
     /**
@@ -338,22 +337,22 @@ ViewCallback {
     }
 
     /**
-     * Acts only when the requested state differs from bQ(), so repeated calls with the same value
+     * Acts only when the requested state differs from isRefreshing(), so repeated calls with the same value
      * do nothing.
      */
     @Override
     public void setLoading(boolean loading) {
-        if (!loading && this.mSwipeRefreshLayout.bQ()) {
+        if (!loading && this.mSwipeRefreshLayout.isRefreshing()) {
             this.mSwipeRefreshLayout.setRefreshing(false);
             refreshing = false;
-        } else if (loading && !this.mSwipeRefreshLayout.bQ()) {
+        } else if (loading && !this.mSwipeRefreshLayout.isRefreshing()) {
             refreshing = true;
-            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to b
+            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to setProgressViewOffset
             // before the spinner starts.
             TypedValue typedValue = new TypedValue();
             this.getTheme().resolveAttribute(R.attr.actionBarSize, typedValue, true);
             int offset = this.getResources().getDimensionPixelSize(typedValue.resourceId);
-            this.mSwipeRefreshLayout.b(false, 0, offset);
+            this.mSwipeRefreshLayout.setProgressViewOffset(false, 0, offset);
             this.mSwipeRefreshLayout.setRefreshing(true);
         }
     }
@@ -420,18 +419,18 @@ ViewCallback {
     }
 
     /**
-     * The group/child pair is packed, then mapped through E to the position passed to bi.
+     * The group/child pair is packed, then mapped through getFlatPosition to the position passed to notifyItemChanged.
      */
     private void notifyChildChanged(int groupPosition, int childPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.jobsAdapter.bi(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     private void notifyGroupChanged(int groupPosition) {
         int flatPosition;
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.jobsAdapter.bi(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.jobsAdapter.notifyItemChanged(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     /**
@@ -452,20 +451,20 @@ ViewCallback {
 
     /**
      * Restoring changes the list, so the whole adapter is refreshed before the position passed to
-     * aY is looked up.
+     * scrollToPosition is looked up.
      */
     private void updateGroupAndScroll(int groupPosition) {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForGroup(groupPosition);
-        this.mRecyclerView.aY(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
     private void updateChildAndScroll(int groupPosition, int childPosition) {
         int flatPosition;
         this.jobsAdapter.notifyDataSetChanged();
         long packedPosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(groupPosition, childPosition);
-        this.mRecyclerView.aY(flatPosition = this.expandableItemManager.E(packedPosition));
+        this.mRecyclerView.scrollToPosition(flatPosition = this.expandableItemManager.getFlatPosition(packedPosition));
     }
 
 }

@@ -1,14 +1,13 @@
 package com.mitedor.freelancejobs.ui.activity;
 
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.fy;
 
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 
 import timber.log.Timber;
 
 class SearchQueryListener
-implements fy {
+implements SearchView.OnQueryTextListener {
     final JobsListActivity activity;
     final SearchView searchView;
 

@@ -2,7 +2,7 @@ package com.mitedor.freelancejobs.ui.expandable;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.v7.widget.ey;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +17,11 @@ import com.mitedor.freelancejobs.ui.model.JobItem;
 import timber.log.Timber;
 
 /**
- * Group rows show JobItems and child rows show DescribedItems. The short-named overrides above the
+ * Group rows show JobItems and child rows show DescribedItems. The library overrides above the
  * constructor only cast holders and forward to the typed methods below.
  */
-public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview.f.a_2
-        implements com.h6ah4i.android.widget.advrecyclerview.expandable.g {
+public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
+        implements com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableSwipeableItemAdapter {
 
     final RecyclerViewExpandableItemManager itemManager;
     ExpandableGroupAdapter dataSource;
@@ -31,57 +31,57 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
     // library callbacks, delegating to the typed methods below
     @Override
-    public int a(ey holder, int groupPosition, int x, int y) {
+    public int onGetGroupItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
         return getGroupSwipeReduction((GroupViewHolder) holder, groupPosition, x, y);
     }
 
     @Override
-    public void a(ey holder, int groupPosition, int type) {
+    public void onSetGroupItemSwipeBackground(RecyclerView.ViewHolder holder, int groupPosition, int type) {
         setSwipeBackground((GroupViewHolder) holder, groupPosition, type);
     }
 
     @Override
-    public boolean a(ey holder, int groupPosition, int x, int y, boolean expand) {
+    public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
         return canSwipeGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
     }
 
     @Override
-    public void b(ey holder, int groupPosition, int viewType) {
+    public void onBindGroupViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
         bindGroupHolder((GroupViewHolder) holder, groupPosition, viewType);
     }
 
     @Override
-    public void b(ey holder, int groupPosition, int childPosition, int type) {
+    public void onSetChildItemSwipeBackground(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type) {
         setChildSwipeBackground((ChildViewHolder) holder, groupPosition, childPosition, type);
     }
 
     @Override
-    public void c(ey holder, int groupPosition, int childPosition, int viewType) {
+    public void onBindChildViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
         bindChildHolder((ChildViewHolder) holder, groupPosition, childPosition, viewType);
     }
 
     @Override
-    public int d(ey holder, int groupPosition, int childPosition, int x, int y) {
+    public int onGetChildItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y) {
         return getChildSwipeReduction((ChildViewHolder) holder, groupPosition, childPosition, x, y);
     }
 
     @Override
-    public ey d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return createGroupHolder(parent, viewType);
     }
 
     @Override
-    public ey e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return createChildHolder(parent, viewType);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int result) {
         return onSwipeGroupItem((GroupViewHolder) holder, groupPosition, result);
     }
 
     @Override
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 f(ey holder, int groupPosition, int childPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result) {
         return onSwipeChildItem((ChildViewHolder) holder, groupPosition, childPosition, result);
     }
 
@@ -97,7 +97,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         childClickListener = new ChildClickListener(this);
 
         // enable stable ids
-        E(true);
+        setHasStableIds(true);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      */
     final void onChildClicked(View view) {
         if (listener != null) {
-            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.f.f.cc(view), false);
+            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.utils.RecyclerViewAdapterUtils.getParentViewHolderItemView(view), false);
         }
     }
 
@@ -126,7 +126,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     }
 
     @Override
-    public int et(int groupPosition) {
+    public int getChildCount(int groupPosition) {
         return dataSource.getChildCount(groupPosition);
     }
 
@@ -141,12 +141,12 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     }
 
     @Override
-    public int eu(int groupPosition) {
+    public int getGroupItemViewType(int groupPosition) {
         return 0;
     }
 
     @Override
-    public int aI(int groupPosition, int childPosition) {
+    public int getChildItemViewType(int groupPosition, int childPosition) {
         return 0;
     }
 
@@ -168,7 +168,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         final JobItem item = dataSource.getGroupItem(groupPosition);
 
         // set click listeners
-        holder.xU.setOnClickListener(groupClickListener);
+        holder.itemView.setOnClickListener(groupClickListener);
 
         // set text
         holder.title.setText(item.getTitle());
@@ -189,8 +189,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         holder.icon.setTitleText(((JobItem) item).getStatus());
 
         // set expand and swipe state
-        int expandState = holder.zv();
-        int swipeState = holder.zN();
+        int expandState = holder.getExpandStateFlags();
+        int swipeState = holder.getSwipeStateFlags();
 
         if ((expandState & 0x80000000) != 0 || (swipeState & 0x80000000) != 0) {
             int bgResId;
@@ -213,7 +213,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
             holder.indicator.setExpanded(isExpanded, isAnimate);
         }
 
-        holder.v(item.isSelected() ? -65536.0F : 0.0F);
+        holder.setSwipeItemHorizontalSlideAmount(item.isSelected() ? -65536.0F : 0.0F);
 
     }
 
@@ -221,7 +221,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         final DescribedItem item = dataSource.getChildItem(groupPosition, childPosition);
 
         // set click listeners
-        holder.xU.setOnClickListener(groupClickListener);
+        holder.itemView.setOnClickListener(groupClickListener);
         holder.container.setOnClickListener(childClickListener);
 
         // set description
@@ -235,7 +235,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     public boolean canSwipeGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean hasAnimation) {
         // disallow for selected group
         final JobItem item = dataSource.getGroupItem(groupPosition);
-        if (!item.isSelected() && holder.xU.isEnabled() && holder.xU.isClickable()) {
+        if (!item.isSelected() && holder.itemView.isEnabled() && holder.itemView.isClickable()) {
             return true;
         } else {
             return false;
@@ -268,7 +268,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
                 bgRes = R.drawable.bg_swipe_group_item_right;
                 break;
         }
-        holder.xU.setBackgroundResource(bgRes);
+        holder.itemView.setBackgroundResource(bgRes);
     }
 
 
@@ -276,8 +276,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      * Result 4 toggles: a selected group gets a collapse action, any other an expand action. Other
      * results collapse, except at position -1, which returns null.
      */
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
-        com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 action = null;
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
+        com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction action = null;
 
         Timber.d("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
 
@@ -299,7 +299,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         return action;
     }
 
-    public com.h6ah4i.android.widget.advrecyclerview.d.a.b_2 onSwipeChildItem(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
+    public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem(ChildViewHolder holder, int groupPosition, int childPosition, int result) {
         return null;
     }
 
