@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The fetch jobs of issue 3, started from the list screen's presenter as the app starts them. */
+/** The fetch jobs, started from the list screen's presenter as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

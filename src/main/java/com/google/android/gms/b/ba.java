@@ -10,7 +10,7 @@ public class ba extends bb {
 
     private static final String TAG = ba.class.getSimpleName();
 
-    private com.google.android.gms.ads.c.b_2 abq;
+    private com.google.android.gms.ads.identifier.AdvertisingIdClient.Info abq;
 
     protected ba(final Context context) {
         super(context, "");
@@ -24,7 +24,7 @@ public class ba extends bb {
         return new ba(context);
     }
 
-    public void a(final com.google.android.gms.ads.c.b_2 abq) {
+    public void a(final com.google.android.gms.ads.identifier.AdvertisingIdClient.Info abq) {
         this.abq = abq;
     }
 
@@ -41,7 +41,7 @@ public class ba extends bb {
                 if (!TextUtils.isEmpty(id)) {
                     responseEvent.Cs = bl.ax(id);
                     responseEvent.Ct = 5;
-                    responseEvent.Cu = abq.iU();
+                    responseEvent.Cu = abq.isLimitAdTrackingEnabled();
                 }
                 abq = null;
             }

@@ -34,7 +34,7 @@ public class AdIdSignalTest {
     @Test
     public void putsTheAdIdInOnceAndOtherwiseHandsItsTasksOn() {
         Signal signal = new Signal();
-        signal.a(new com.google.android.gms.ads.c.b_2("ad-id", true));
+        signal.a(new com.google.android.gms.ads.identifier.AdvertisingIdClient.Info("ad-id", true));
         bj readsId = new bj(true, new Object(), 3);
         d_2 request = new d_2();
         signal.a(readsId, request);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Issue 4, jobs 5 to 8: pull to refresh, search, the new-jobs notification, the rate prompt. */
+/** Pull to refresh, search, the new-jobs notification, the rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class PullSearchNotifyRateTest {
     @Rule

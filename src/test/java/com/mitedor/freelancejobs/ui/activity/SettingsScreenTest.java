@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5: the settings screen, opened from the list screen's menu. */
+/** The settings screen, opened from the list screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static final String[] KEYS = {"PREF_UPWORK", "PREF_FREELANCERDCOM", "PREF_FLDRU",
