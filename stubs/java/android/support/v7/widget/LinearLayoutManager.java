@@ -56,7 +56,8 @@ public class LinearLayoutManager {
             bottom += addRow(list, rows, rows.size(), next++);
         }
         if (bottom < space) {
-            // The last row is in and leaves a gap: the rows move down, the first row stops at the top.
+            // The last row is in and leaves a gap: the rows move down, the first row stops at the
+            // top.
             top += space - bottom;
             while (top > 0 && first > 0) {
                 top -= addRow(list, rows, 0, --first);

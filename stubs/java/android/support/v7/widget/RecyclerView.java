@@ -20,8 +20,8 @@ import java.util.List;
 public class RecyclerView extends ViewGroup {
 
     /**
-     * Sees the list's touch events before its rows; once onInterceptTouchEvent returns true, the rest
-     * of that gesture goes to onTouchEvent.
+     * Sees the list's touch events before its rows; once onInterceptTouchEvent returns true, the
+     * rest of that gesture goes to onTouchEvent.
      */
     public interface OnItemTouchListener {
         boolean onInterceptTouchEvent(RecyclerView list, MotionEvent event);
@@ -50,8 +50,8 @@ public class RecyclerView extends ViewGroup {
     public static final long NO_ID = -1;
 
     /**
-     * Makes and binds the holders of the rows a RecyclerView shows, and tells its observers when rows
-     * change.
+     * Makes and binds the holders of the rows a RecyclerView shows, and tells its observers when
+     * rows change.
      */
     public abstract static class Adapter {
 
@@ -216,7 +216,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
-     * The adapter position of a row's item view, or -1 when it is no row or the rows are out of date.
+     * The adapter position of a row's item view, or -1 when it is no row or the rows are out of
+     * date.
      */
     public int getChildAdapterPosition(View row) {
         ViewHolder holder = getChildViewHolder(row);

@@ -17,10 +17,10 @@ class LocalJobsFunc implements Func1 {
 
         @Override public Object call(Object input) {
             // The input must be an ArrayList, or this cast throws ClassCastException.
-            return queryLocalJobs((ArrayList) input);
+            return saveLocalJobs((ArrayList) input);
         }
 
-        public Observable queryLocalJobs(ArrayList list) {
+        public Observable saveLocalJobs(ArrayList list) {
             // Items are saved with the timestamp fixed when this function was built, not the time
             // of the call.
             return repository.jobsDao.saveItems(list, timestamp);

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's AdRequest and its Builder (build() makes a plain request): a plain value
-// that carries nothing (ads are not rebuilt).
+// Stand-in for the ad SDK's AdRequest and its Builder (build() makes a plain request): a plain
+// value that carries nothing (ads are not rebuilt).
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -2,11 +2,11 @@ package com.mitedor.freelancejobs.data.bus;
 
 class MainThreadPostRunnable implements Runnable {
 
-    final MainThreadBus subscriber;
+    final MainThreadBus bus;
     final Object event;
 
-    MainThreadPostRunnable(MainThreadBus subscriber, Object event) {
-        this.subscriber = subscriber;
+    MainThreadPostRunnable(MainThreadBus bus, Object event) {
+        this.bus = bus;
         this.event = event;
     }
 
@@ -14,6 +14,6 @@ class MainThreadPostRunnable implements Runnable {
     public void run() {
         // Calls postDirectly rather than post, because this already runs on the main thread and
         // needs no re-check.
-        subscriber.postDirectly(event);
+        bus.postDirectly(event);
     }
 }

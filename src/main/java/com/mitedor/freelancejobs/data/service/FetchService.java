@@ -30,7 +30,7 @@ public class FetchService extends IntentService {
 
     JobRepository repository;
     AppPreferences preferences;
-    Bus client;
+    Bus bus;
     private AlarmManager alarmManager;
     private PendingIntent pendingIntent;
     private ArrayList selectedSources;
@@ -47,10 +47,10 @@ public class FetchService extends IntentService {
     public void onCreate() {
         super.onCreate();
         Timber.d("FetchService: onCreate()");
-        // Injection has to come first: client, repository and preferences stay null until it fills
+        // Injection has to come first: bus, repository and preferences stay null until it fills
         // them.
         FreelanceJobsApplication.get(FetchService.this.getApplicationContext()).getAppComponent().inject(this);
-        client.register(this);
+        bus.register(this);
         selectedSources = new ArrayList();
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // Request code 0 and an intent without extras yield an equal PendingIntent each time. Each
@@ -100,15 +100,15 @@ public class FetchService extends IntentService {
 
 
     /**
-     * Does nothing beyond the log call when offline. With no enabled sources it sends the error
-     * result instead of calling the repository.
+     * Does nothing beyond the log call when offline. With no enabled sources it sends the finished
+     * event instead of calling the repository.
      */
     private void fetchFeeds() {
         Timber.d("Updating...");
         if (isNetworkAvailable()) {
 
 
-            client.post(createSuccessResult());
+            bus.post(createStartedEvent());
 
             if (selectedSources.size() > 0) {
 
@@ -123,7 +123,7 @@ public class FetchService extends IntentService {
                         .subscribe(new FetchSubscriber(FetchService.this));
 
             } else {
-                client.post(createErrorResult());
+                bus.post(createFinishedEvent());
             }
 
 
@@ -150,15 +150,15 @@ public class FetchService extends IntentService {
     @Override
     public void onDestroy() {
         // Paired with the call made in onCreate.
-        client.unregister(this);
+        bus.unregister(this);
         super.onDestroy();
     }
 
-    public UpdateStartedEvent createSuccessResult() {
+    public UpdateStartedEvent createStartedEvent() {
         return new UpdateStartedEvent();
     }
 
-    public UpdateFinishedEvent createErrorResult() {
+    public UpdateFinishedEvent createFinishedEvent() {
         return new UpdateFinishedEvent();
     }
 

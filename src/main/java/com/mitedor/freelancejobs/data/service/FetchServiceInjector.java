@@ -18,13 +18,13 @@ public final class FetchServiceInjector implements MembersInjector<FetchService>
 
     private final MembersInjector<IntentService> base;
     private final Provider<JobRepository> repositoryProvider;
-    private final Provider<Bus> clientProvider;
+    private final Provider<Bus> busProvider;
     private final Provider<AppPreferences> preferencesProvider;
 
     public FetchServiceInjector(
             MembersInjector<IntentService> base,
             Provider<JobRepository> repositoryProvider,
-            Provider<Bus> clientProvider,
+            Provider<Bus> busProvider,
             Provider<AppPreferences> preferencesProvider) {
         // These checks run only when assertions are enabled; otherwise a null provider is stored
         // and fails later, inside injectMembers.
@@ -32,8 +32,8 @@ public final class FetchServiceInjector implements MembersInjector<FetchService>
         this.base = base;
         assert repositoryProvider != null;
         this.repositoryProvider = repositoryProvider;
-        assert clientProvider != null;
-        this.clientProvider = clientProvider;
+        assert busProvider != null;
+        this.busProvider = busProvider;
         assert preferencesProvider != null;
         this.preferencesProvider = preferencesProvider;
     }
@@ -48,7 +48,7 @@ public final class FetchServiceInjector implements MembersInjector<FetchService>
         }
         base.injectMembers(instance);
         instance.repository = repositoryProvider.get();
-        instance.client = clientProvider.get();
+        instance.bus = busProvider.get();
         instance.preferences = preferencesProvider.get();
     }
 
@@ -58,9 +58,9 @@ public final class FetchServiceInjector implements MembersInjector<FetchService>
     public static MembersInjector<FetchService> create(
             MembersInjector<IntentService> base,
             Provider<JobRepository> repositoryProvider,
-            Provider<Bus> clientProvider,
+            Provider<Bus> busProvider,
             Provider<AppPreferences> preferencesProvider) {
-        return new FetchServiceInjector(base, repositoryProvider, clientProvider, preferencesProvider);
+        return new FetchServiceInjector(base, repositoryProvider, busProvider, preferencesProvider);
     }
 
 }

@@ -6,8 +6,8 @@ import timber.log.Timber;
 import java.util.List;
 
 /**
- * Receives the repository fetch results on behalf of FetchService and reaches the client and
- * result factory through that service.
+ * Receives the repository fetch results on behalf of FetchService and reaches the bus and
+ * event factory through that service.
  */
 class FetchSubscriber extends Subscriber {
 
@@ -26,13 +26,13 @@ class FetchSubscriber extends Subscriber {
     @Override
     public void onError(Throwable throwable) {
         Timber.d("fetch() onError(): " + throwable.getMessage());
-        service.client.post(service.createErrorResult());
+        service.bus.post(service.createFinishedEvent());
     }
 
     @Override
     public void onCompleted() {
         Timber.d("fetch() onCompleted()");
-        service.client.post(service.createErrorResult());
+        service.bus.post(service.createFinishedEvent());
 
     }
 

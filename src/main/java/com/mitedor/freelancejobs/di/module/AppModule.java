@@ -21,7 +21,7 @@ public class AppModule {
         return new JobRepository(application);
     }
 
-    ExpandableGroupAdapter provideJobsPresenter() {
+    ExpandableGroupAdapter provideJobsAdapter() {
         return new JobsAdapter();
     }
 }

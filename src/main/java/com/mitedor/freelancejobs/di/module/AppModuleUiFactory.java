@@ -14,7 +14,7 @@ public final class AppModuleUiFactory implements Factory<ExpandableGroupAdapter>
 
   @Override
   public ExpandableGroupAdapter get() {
-    ExpandableGroupAdapter adapter = module.provideJobsPresenter();
+    ExpandableGroupAdapter adapter = module.provideJobsAdapter();
     // A null adapter is turned into an immediate NullPointerException here instead of reaching
     // whatever requested it.
     if (adapter == null) {

@@ -27,8 +27,8 @@ implements ExpandableListener {
     }
 
     /**
-     * A position of -1 from getChildAdapterPosition is ignored. Otherwise the packed child index picks a group row (-1)
-     * or a child row.
+     * A position of -1 from getChildAdapterPosition is ignored. Otherwise the packed child index
+     * picks a group row (-1) or a child row.
      */
     @Override
     public void onGroupToggled(View view, boolean toggled) {

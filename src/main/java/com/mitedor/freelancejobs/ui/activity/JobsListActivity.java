@@ -50,8 +50,9 @@ import com.mitedor.freelancejobs.ui.preferences.PreferencesFragment;
 import timber.log.Timber;
 
 /**
- * Job list screen with swipe refresh, search, a rate prompt and new-job notifications. It
- * registers itself with expandableItemManager as both OnGroupCollapseListener and OnGroupExpandListener, and receives the onGroupCollapse and onGroupExpand calls.
+ * Job list screen with swipe refresh, search, a rate prompt and new-job notifications. It registers
+ * itself with expandableItemManager as both OnGroupCollapseListener and OnGroupExpandListener, and
+ * receives the onGroupCollapse and onGroupExpand calls.
  */
 public class JobsListActivity
 extends BaseActivity
@@ -73,7 +74,7 @@ ViewCallback {
     RecyclerView mRecyclerView;
     @Bind(value={R.id.swiperefresh})
     SwipeRefreshLayout mSwipeRefreshLayout;
-    private com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager dragDropManager;
+    private com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager swipeManager;
     private ExpandableAdapter jobsAdapter;
     private RecyclerView.Adapter wrappedAdapter;
     /**
@@ -81,7 +82,7 @@ ViewCallback {
      * process. onCreate reads it to show the spinner again after recreation.
      */
     private static boolean refreshing = false;
-    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager swipeManager;
+    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager touchActionGuardManager;
     /**
      * Holds the state saved under "RecyclerViewExpandableItemManager", or null when there is no
      * saved bundle.
@@ -127,13 +128,13 @@ ViewCallback {
     @Override
     protected void onDestroy() {
         this.syncController.onDestroy();
-        if (this.dragDropManager != null) {
-            this.dragDropManager.release();
-            this.dragDropManager = null;
-        }
         if (this.swipeManager != null) {
             this.swipeManager.release();
             this.swipeManager = null;
+        }
+        if (this.touchActionGuardManager != null) {
+            this.touchActionGuardManager.release();
+            this.touchActionGuardManager = null;
         }
         if (this.expandableItemManager != null) {
             this.expandableItemManager.release();
@@ -161,25 +162,25 @@ ViewCallback {
     }
 
     /**
-     * jobsAdapter is wrapped first by expandableItemManager and then by dragDropManager. Only the
+     * jobsAdapter is wrapped first by expandableItemManager and then by swipeManager. Only the
      * outermost wrapper is set on mRecyclerView. parcelable may be null.
      */
     private void setupRecyclerView(Parcelable parcelable) {
         MobileAds.initialize(this.getApplicationContext(), this.getString(R.string.banner_ad_unit_id));
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
-        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
-        this.swipeManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
-        this.swipeManager.setEnabled(true);
-        this.dragDropManager = new com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager();
+        this.touchActionGuardManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
+        this.touchActionGuardManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
+        this.touchActionGuardManager.setEnabled(true);
+        this.swipeManager = new com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager();
         this.expandableItemManager = new RecyclerViewExpandableItemManager(parcelable);
         // Both registrations happen before the adapter is created.
-        this.expandableItemManager.setOnGroupExpandListener((OnGroupExpandListener)this);
-        this.expandableItemManager.setOnGroupCollapseListener((OnGroupCollapseListener)this);
+        this.expandableItemManager.setOnGroupExpandListener(this);
+        this.expandableItemManager.setOnGroupCollapseListener(this);
         this.jobsAdapter = new ExpandableAdapter(this.expandableItemManager, this.jobsStore);
         this.jobsAdapter.setListener(new JobItemListener(this));
         this.wrappedAdapter = this.expandableItemManager.createWrappedAdapter(this.jobsAdapter);
-        this.wrappedAdapter = this.dragDropManager.createWrappedAdapter(this.wrappedAdapter);
+        this.wrappedAdapter = this.swipeManager.createWrappedAdapter(this.wrappedAdapter);
         com.h6ah4i.android.widget.advrecyclerview.animator.GeneralItemAnimator animator = new com.h6ah4i.android.widget.advrecyclerview.animator.SwipeDismissItemAnimator();
         animator.setSupportsChangeAnimations(false);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -194,8 +195,8 @@ ViewCallback {
         this.mRecyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.SimpleListDividerDecorator(android.support.v4.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h), true));
         // The managers are attached only after mRecyclerView has its layout manager, wrapped
         // adapter and decorations.
+        this.touchActionGuardManager.attachRecyclerView(this.mRecyclerView);
         this.swipeManager.attachRecyclerView(this.mRecyclerView);
-        this.dragDropManager.attachRecyclerView(this.mRecyclerView);
         this.expandableItemManager.attachRecyclerView(this.mRecyclerView);
     }
 
@@ -283,7 +284,8 @@ ViewCallback {
 
     private void scrollToGroup(int groupPosition) {
         int itemHeight = this.getResources().getDimensionPixelSize(R.dimen.list_item_height);
-        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of scrollToGroup.
+        // 16 dp in pixels. At density 2.0 this is 32 px, passed for both trailing arguments of
+        // scrollToGroup.
         int padding = (int)(16.0f * this.getResources().getDisplayMetrics().density);
         this.expandableItemManager.scrollToGroup(groupPosition, itemHeight, padding, padding);
     }
@@ -337,8 +339,8 @@ ViewCallback {
     }
 
     /**
-     * Acts only when the requested state differs from isRefreshing(), so repeated calls with the same value
-     * do nothing.
+     * Acts only when the requested state differs from isRefreshing(), so repeated calls with the
+     * same value do nothing.
      */
     @Override
     public void setLoading(boolean loading) {
@@ -347,8 +349,8 @@ ViewCallback {
             refreshing = false;
         } else if (loading && !this.mSwipeRefreshLayout.isRefreshing()) {
             refreshing = true;
-            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to setProgressViewOffset
-            // before the spinner starts.
+            // The offset is the theme's actionBarSize attribute resolved to pixels and passed to
+            // setProgressViewOffset before the spinner starts.
             TypedValue typedValue = new TypedValue();
             this.getTheme().resolveAttribute(R.attr.actionBarSize, typedValue, true);
             int offset = this.getResources().getDimensionPixelSize(typedValue.resourceId);
@@ -419,7 +421,8 @@ ViewCallback {
     }
 
     /**
-     * The group/child pair is packed, then mapped through getFlatPosition to the position passed to notifyItemChanged.
+     * The group/child pair is packed, then mapped through getFlatPosition to the position passed to
+     * notifyItemChanged.
      */
     private void notifyChildChanged(int groupPosition, int childPosition) {
         int flatPosition;

@@ -5,8 +5,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import com.mitedor.freelancejobs.ui.activity.presenter.SyncAction;
 
 /**
- * Set as mSwipeRefreshLayout's refresh listener. onRefresh starts a FETCH load through the activity's
- * presenter.
+ * Set as mSwipeRefreshLayout's refresh listener. onRefresh starts a FETCH load through the
+ * activity's presenter.
  */
 class RefreshListener
 implements SwipeRefreshLayout.OnRefreshListener {

@@ -9,8 +9,8 @@ import com.mitedor.freelancejobs.ui.widget.CircleLetterView;
 import com.mitedor.freelancejobs.ui.widget.ExpandableItemIndicator;
 
 /**
- * Group holder that keeps the expand state given through setExpandStateFlags and returns it from getExpandStateFlags; getSwipeableContainerView returns the
- * container view.
+ * Group holder that keeps the expand state given through setExpandStateFlags and returns it from
+ * getExpandStateFlags; getSwipeableContainerView returns the container view.
  */
 public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder
         implements com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder {
@@ -20,8 +20,8 @@ public class GroupViewHolder extends com.h6ah4i.android.widget.advrecyclerview.u
     public TextView title, date;
     public ExpandableItemIndicator indicator;
     /**
-     * Stays 0 until setExpandStateFlags is called. Binding before that finds the high bit clear and leaves the
-     * background and indicator untouched.
+     * Stays 0 until setExpandStateFlags is called. Binding before that finds the high bit clear and
+     * leaves the background and indicator untouched.
      */
     private int expandState;
 

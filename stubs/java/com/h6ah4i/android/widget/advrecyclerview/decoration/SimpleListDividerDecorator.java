@@ -1,5 +1,5 @@
-// Stand-in for the expandable/swipeable list library's SimpleListDividerDecorator: draws the divider
-// drawable along the bottom of each row, over the row (overlap) or in a gap left below it.
+// Stand-in for the expandable/swipeable list library's SimpleListDividerDecorator: draws the
+// divider drawable along the bottom of each row, over the row (overlap) or in a gap left below it.
 package com.h6ah4i.android.widget.advrecyclerview.decoration;
 
 import android.graphics.Canvas;

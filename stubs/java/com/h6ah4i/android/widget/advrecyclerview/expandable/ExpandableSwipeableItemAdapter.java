@@ -1,5 +1,5 @@
-// Stand-in for the expandable list library's ExpandableSwipeableItemAdapter: swipe reactions (8192 a
-// swipe to the right only, 0 none), swipe backgrounds (0 neutral, 1 left, 3 right) and the result
+// Stand-in for the expandable list library's ExpandableSwipeableItemAdapter: swipe reactions (8192
+// a swipe to the right only, 0 none), swipe backgrounds (0 neutral, 1 left, 3 right) and the result
 // action for a finished swipe (results 1 canceled, 4 swiped right).
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 

@@ -1,8 +1,8 @@
 // Stand-in for the expandable list library's RecyclerViewExpandableItemManager: shows an expandable
 // adapter's groups as list rows, each followed by its children while expanded; a tap on a group row
 // the adapter agrees to expands or collapses it. Groups are kept expanded by id, which the saved
-// state (getSavedState) carries over. Packed positions: the group index in the low 32 bits, the child index
-// (-1 for the group itself) in the high 32 bits.
+// state (getSavedState) carries over. Packed positions: the group index in the low 32 bits, the
+// child index (-1 for the group itself) in the high 32 bits.
 package com.h6ah4i.android.widget.advrecyclerview.expandable;
 
 import android.os.Bundle;

@@ -1,6 +1,7 @@
-// Stand-in for the swipeable list library's RecyclerViewSwipeManager: a horizontal drag on a row whose swipe
-// reaction allows it slides the row's container with the finger; let go past half the row's width,
-// the adapter's result action for "swiped right" runs, short of it the row slides back ("canceled").
+// Stand-in for the swipeable list library's RecyclerViewSwipeManager: a horizontal drag on a row
+// whose swipe reaction allows it slides the row's container with the finger; let go past half the
+// row's width, the adapter's result action for "swiped right" runs, short of it the row slides back
+// ("canceled").
 package com.h6ah4i.android.widget.advrecyclerview.swipeable;
 
 import android.support.v7.widget.RecyclerView;

@@ -37,8 +37,8 @@ public abstract class AbstractExpandableItemAdapter extends RecyclerView.Adapter
             int viewType);
 
     /**
-     * Asked on a tap on a group row: true lets the tap expand or collapse the group, false leaves the
-     * tap to the row's own click listener.
+     * Asked on a tap on a group row: true lets the tap expand or collapse the group, false leaves
+     * the tap to the row's own click listener.
      */
     public abstract boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x,
             int y, boolean expand);

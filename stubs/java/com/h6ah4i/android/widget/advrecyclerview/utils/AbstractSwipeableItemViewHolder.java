@@ -1,6 +1,6 @@
 // Stand-in for the swipeable list library's AbstractSwipeableItemViewHolder: keeps the swipe state
-// flags the swipe manager sets (getSwipeStateFlags: 1 swiping, 2 this row swiped, 0x80000000 changed
-// since the last bind) and slides the row's swipeable container (getSwipeableContainerView)
+// flags the swipe manager sets (getSwipeStateFlags: 1 swiping, 2 this row swiped, 0x80000000
+// changed since the last bind) and slides the row's swipeable container (getSwipeableContainerView)
 // sideways.
 package com.h6ah4i.android.widget.advrecyclerview.utils;
 

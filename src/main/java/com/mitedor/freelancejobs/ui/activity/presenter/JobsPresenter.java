@@ -32,7 +32,7 @@ public class JobsPresenter {
     ExpandableGroupAdapter adapter;
     ViewCallback view;
     private Subscription subscription;
-    private String sortKey;
+    private String searchQuery;
 
     public JobsPresenter(ViewCallback view) {
         this.view = view;
@@ -60,11 +60,11 @@ public class JobsPresenter {
             repository.flushReadCache(selectedIds);
             String query = preferences.getSearchQuery();
             // getSearchQuery must not return null, or equals throws here.
-            if (!query.equals(sortKey))
-                sortKey = query;
+            if (!query.equals(searchQuery))
+                searchQuery = query;
             // Drops the previous subscription first, so at most one is held at a time.
             unsubscribe();
-            subscription = repository.searchJobs(sortKey)
+            subscription = repository.searchJobs(searchQuery)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new JobsSubscriber(this));
