@@ -20,7 +20,7 @@ implements ExpandableListener {
      */
     @Override
     public void onGroupExpanded(int groupPosition) {
-        Snackbar snackbar = Snackbar.make(this.activity.findViewById(R.id.container), R.string.snack_bar_text_group_item_removed, 0);
+        Snackbar snackbar = Snackbar.make(this.activity.findViewById(R.id.container), R.string.snack_bar_text_group_item_removed, Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.snack_bar_action_undo, new UndoClickListener(this));
         snackbar.setActionTextColor(this.activity.getResources().getColor(R.color.snackbar_action_color_done));
         snackbar.show();

@@ -333,7 +333,7 @@ ViewCallback {
         super.onActivityResult(requestCode, resultCode, intent);
         // A reload happens only for request 1 with resultCode -1 and PREF_AUTOUPDATE_CHANGED set
         // in the result extras.
-        if (requestCode == 1 && resultCode == -1 && intent.getExtras().getBoolean("PREF_AUTOUPDATE_CHANGED")) {
+        if (requestCode == 1 && resultCode == RESULT_OK && intent.getExtras().getBoolean("PREF_AUTOUPDATE_CHANGED")) {
             this.syncController.load(SyncAction.UPDATE_FREQ_CHANGE);
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
 import com.mitedor.freelancejobs.R;
 import com.mitedor.freelancejobs.ui.time.RelativeTimeFormatter;
 import com.mitedor.freelancejobs.ui.model.DescribedItem;
@@ -32,7 +33,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     // library callbacks, delegating to the typed methods below
     @Override
     public int onGetGroupItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
-        return getGroupSwipeReduction((GroupViewHolder) holder, groupPosition, x, y);
+        return getGroupSwipeReactionType((GroupViewHolder) holder, groupPosition, x, y);
     }
 
     @Override
@@ -42,7 +43,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
     @Override
     public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return canSwipeGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
+        return canExpandOrCollapseGroup((GroupViewHolder) holder, groupPosition, x, y, expand);
     }
 
     @Override
@@ -62,7 +63,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
     @Override
     public int onGetChildItemSwipeReactionType(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y) {
-        return getChildSwipeReduction((ChildViewHolder) holder, groupPosition, childPosition, x, y);
+        return getChildSwipeReactionType((ChildViewHolder) holder, groupPosition, childPosition, x, y);
     }
 
     @Override
@@ -192,28 +193,28 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         int expandState = holder.getExpandStateFlags();
         int swipeState = holder.getSwipeStateFlags();
 
-        if ((expandState & 0x80000000) != 0 || (swipeState & 0x80000000) != 0) {
+        if ((expandState & RecyclerViewExpandableItemManager.STATE_FLAG_IS_UPDATED) != 0 || (swipeState & RecyclerViewSwipeManager.STATE_FLAG_IS_UPDATED) != 0) {
             int bgResId;
 
-            boolean isAnimate = (expandState & 8) != 0;
+            boolean isAnimate = (expandState & RecyclerViewExpandableItemManager.STATE_FLAG_HAS_EXPANDED_STATE_CHANGED) != 0;
 
             // Change background resource
-            if ((swipeState & 2) != 0) {
+            if ((swipeState & RecyclerViewSwipeManager.STATE_FLAG_IS_ACTIVE) != 0) {
                 bgResId = R.drawable.bg_group_item_swiping_active_state;
-            } else if ((swipeState & 1) != 0) {
+            } else if ((swipeState & RecyclerViewSwipeManager.STATE_FLAG_SWIPING) != 0) {
                 bgResId = R.drawable.bg_group_item_swiping_state;
-            } else if ((expandState & 4) != 0) {
+            } else if ((expandState & RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0) {
                 bgResId = R.drawable.bg_group_item_expanded_state;
             } else {
                 bgResId = R.drawable.bg_group_item_normal_state;
             }
 
-            boolean isExpanded = (expandState & 4) != 0;
+            boolean isExpanded = (expandState & RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED) != 0;
             holder.container.setBackgroundResource(bgResId);
             holder.indicator.setExpanded(isExpanded, isAnimate);
         }
 
-        holder.setSwipeItemHorizontalSlideAmount(item.isSelected() ? -65536.0F : 0.0F);
+        holder.setSwipeItemHorizontalSlideAmount(item.isSelected() ? RecyclerViewSwipeManager.OUTSIDE_OF_THE_WINDOW_LEFT : 0.0F);
 
     }
 
@@ -232,7 +233,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
     /**
      * Allowed only for unselected groups whose root view is enabled and clickable.
      */
-    public boolean canSwipeGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean hasAnimation) {
+    public boolean canExpandOrCollapseGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean expand) {
         // disallow for selected group
         final JobItem item = dataSource.getGroupItem(groupPosition);
         if (!item.isSelected() && holder.itemView.isEnabled() && holder.itemView.isClickable()) {
@@ -242,29 +243,29 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         }
     }
 
-    public int getGroupSwipeReduction(GroupViewHolder holder, int groupPosition, int x, int y) {
-        return 8192;
+    public int getGroupSwipeReactionType(GroupViewHolder holder, int groupPosition, int x, int y) {
+        return RecyclerViewSwipeManager.REACTION_CAN_SWIPE_RIGHT;
     }
 
-    public int getChildSwipeReduction(ChildViewHolder holder, int groupPosition, int childPosition, int x, int y) {
-        return 0;
+    public int getChildSwipeReactionType(ChildViewHolder holder, int groupPosition, int childPosition, int x, int y) {
+        return RecyclerViewSwipeManager.REACTION_CAN_NOT_SWIPE_ANY;
     }
 
 
     /**
-     * Only the third argument is read. Values other than 0, 1 and 3 leave bgRes at 0, which
+     * Only the type is read. Types other than neutral, left and right leave bgRes at 0, which
      * removes the background.
      */
-    public void setSwipeBackground(GroupViewHolder holder, int type, int result) {
+    public void setSwipeBackground(GroupViewHolder holder, int groupPosition, int type) {
         int bgRes = 0;
-        switch (result) {
-            case 0:
+        switch (type) {
+            case RecyclerViewSwipeManager.DRAWABLE_SWIPE_NEUTRAL_BACKGROUND:
                 bgRes = R.drawable.bg_swipe_item_neutral;
                 break;
-            case 1:
+            case RecyclerViewSwipeManager.DRAWABLE_SWIPE_LEFT_BACKGROUND:
                 bgRes = R.drawable.bg_swipe_group_item_left;
                 break;
-            case 3:
+            case RecyclerViewSwipeManager.DRAWABLE_SWIPE_RIGHT_BACKGROUND:
                 bgRes = R.drawable.bg_swipe_group_item_right;
                 break;
         }
@@ -273,8 +274,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
 
     /**
-     * Result 4 toggles: a selected group gets a collapse action, any other an expand action. Other
-     * results collapse, except at position -1, which returns null.
+     * A swipe to the right toggles: a selected group gets a collapse action, any other an expand
+     * action. Other results collapse, except at position -1, which returns null.
      */
     public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
         com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction action = null;
@@ -282,7 +283,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         Timber.d("onSwipeGroupItem(groupPosition = " + groupPosition + ", result = " + result + ")");
 
         switch (result) {
-            case 4:
+            case RecyclerViewSwipeManager.RESULT_SWIPED_RIGHT:
                 if (dataSource.getGroupItem(groupPosition).isSelected()) {
                     action = new GroupCollapseAction(this, groupPosition);
                 } else {

@@ -10,13 +10,14 @@ import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAct
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapter;
 
+import static com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.STATE_FLAG_HAS_EXPANDED_STATE_CHANGED;
+import static com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.STATE_FLAG_IS_CHILD;
+import static com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.STATE_FLAG_IS_EXPANDED;
+import static com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.STATE_FLAG_IS_GROUP;
+import static com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager.STATE_FLAG_IS_UPDATED;
+
 final class ExpandableRowsAdapter extends WrapperAdapter implements RecyclerViewSwipeManager.SwipeableRows {
 
-    static final int FLAG_GROUP = 1;
-    static final int FLAG_CHILD = 2;
-    static final int FLAG_EXPANDED = 4;
-    static final int FLAG_EXPANDED_STATE_CHANGED = 8;
-    static final int FLAG_UPDATED = 0x80000000;
     /** Set in the view types of child rows, so group and child holders are never mixed up. */
     private static final int CHILD_VIEW_TYPE = 0x40000000;
 
@@ -153,12 +154,12 @@ final class ExpandableRowsAdapter extends WrapperAdapter implements RecyclerView
         int child = childOf(row);
         if (holder instanceof ExpandableItemViewHolder) {
             long id = groups.getGroupId(group);
-            int flags = (child == -1 ? FLAG_GROUP : FLAG_CHILD) | (manager.isExpanded(id) ? FLAG_EXPANDED : 0);
+            int flags = (child == -1 ? STATE_FLAG_IS_GROUP : STATE_FLAG_IS_CHILD) | (manager.isExpanded(id) ? STATE_FLAG_IS_EXPANDED : 0);
             if (child == -1 && manager.takeStateChanged(id)) {
-                flags |= FLAG_EXPANDED_STATE_CHANGED;
+                flags |= STATE_FLAG_HAS_EXPANDED_STATE_CHANGED;
             }
-            if (flags != (((ExpandableItemViewHolder) holder).getExpandStateFlags() & ~FLAG_UPDATED)) {
-                flags |= FLAG_UPDATED;
+            if (flags != (((ExpandableItemViewHolder) holder).getExpandStateFlags() & ~STATE_FLAG_IS_UPDATED)) {
+                flags |= STATE_FLAG_IS_UPDATED;
             }
             ((ExpandableItemViewHolder) holder).setExpandStateFlags(flags);
         }

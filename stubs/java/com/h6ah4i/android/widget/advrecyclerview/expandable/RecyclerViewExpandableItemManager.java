@@ -27,6 +27,11 @@ public class RecyclerViewExpandableItemManager {
         void onGroupExpand(int groupPosition, boolean fromUser);
     }
 
+    public static final int STATE_FLAG_IS_GROUP = 1;
+    public static final int STATE_FLAG_IS_CHILD = 2;
+    public static final int STATE_FLAG_IS_EXPANDED = 4;
+    public static final int STATE_FLAG_HAS_EXPANDED_STATE_CHANGED = 8;
+    public static final int STATE_FLAG_IS_UPDATED = 0x80000000;
     private static final String EXPANDED_GROUP_IDS = "expanded_group_ids";
 
     private final Set<Long> expandedIds = new HashSet<Long>();

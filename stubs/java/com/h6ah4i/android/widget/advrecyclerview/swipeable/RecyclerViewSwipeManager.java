@@ -16,14 +16,17 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapter;
 public class RecyclerViewSwipeManager {
 
     /** Swipe reaction bit: the row may be swiped to the right. */
-    private static final int REACTION_CAN_SWIPE_RIGHT = 8192;
-    private static final int BACKGROUND_NEUTRAL = 0;
-    private static final int BACKGROUND_RIGHT = 3;
-    private static final int RESULT_CANCELED = 1;
-    private static final int RESULT_SWIPED_RIGHT = 4;
-    private static final int FLAG_SWIPING = 1;
-    private static final int FLAG_ACTIVE = 2;
-    private static final int FLAG_UPDATED = 0x80000000;
+    public static final int REACTION_CAN_NOT_SWIPE_ANY = 0;
+    public static final int REACTION_CAN_SWIPE_RIGHT = 8192;
+    public static final int DRAWABLE_SWIPE_NEUTRAL_BACKGROUND = 0;
+    public static final int DRAWABLE_SWIPE_LEFT_BACKGROUND = 1;
+    public static final int DRAWABLE_SWIPE_RIGHT_BACKGROUND = 3;
+    public static final int RESULT_CANCELED = 1;
+    public static final int RESULT_SWIPED_RIGHT = 4;
+    public static final int STATE_FLAG_SWIPING = 1;
+    public static final int STATE_FLAG_IS_ACTIVE = 2;
+    public static final int STATE_FLAG_IS_UPDATED = 0x80000000;
+    public static final float OUTSIDE_OF_THE_WINDOW_LEFT = -65536f;
 
     /**
      * What the swipe manager asks of the adapter it wraps, by row position.
@@ -69,7 +72,7 @@ public class RecyclerViewSwipeManager {
     }
 
     int flagsFor(RecyclerView.ViewHolder holder) {
-        return swiping == null ? 0 : holder == swiping ? FLAG_SWIPING | FLAG_ACTIVE : FLAG_SWIPING;
+        return swiping == null ? 0 : holder == swiping ? STATE_FLAG_SWIPING | STATE_FLAG_IS_ACTIVE : STATE_FLAG_SWIPING;
     }
 
     private SwipeableRows swipeable() {
@@ -119,7 +122,7 @@ public class RecyclerViewSwipeManager {
     void slideTo(float x) {
         float dx = Math.max(0f, x - downX);
         int width = swiping.itemView.getWidth();
-        int type = dx > 0 ? BACKGROUND_RIGHT : BACKGROUND_NEUTRAL;
+        int type = dx > 0 ? DRAWABLE_SWIPE_RIGHT_BACKGROUND : DRAWABLE_SWIPE_NEUTRAL_BACKGROUND;
         if (type != background) {
             background = type;
             swipeable().swipeBackground(swiping, position, type);
@@ -132,7 +135,7 @@ public class RecyclerViewSwipeManager {
         swiping = null;
         int result = !canceled && x - downX > holder.itemView.getWidth() / 2f ? RESULT_SWIPED_RIGHT : RESULT_CANCELED;
         SwipeableRows swipeable = swipeable();
-        swipeable.swipeBackground(holder, position, BACKGROUND_NEUTRAL);
+        swipeable.swipeBackground(holder, position, DRAWABLE_SWIPE_NEUTRAL_BACKGROUND);
         SwipeResultAction action = swipeable.swipeResult(holder, position, result);
         holder.setSwipeItemHorizontalSlideAmount(action != null && action.removesRow() ? 1f : 0f);
         rows.notifyItemChanged(position);
@@ -215,8 +218,8 @@ public class RecyclerViewSwipeManager {
             if (holder instanceof AbstractSwipeableItemViewHolder) {
                 AbstractSwipeableItemViewHolder swipeable = (AbstractSwipeableItemViewHolder) holder;
                 int flags = manager.flagsFor(holder);
-                if (flags != (swipeable.getSwipeStateFlags() & ~FLAG_UPDATED)) {
-                    flags |= FLAG_UPDATED;
+                if (flags != (swipeable.getSwipeStateFlags() & ~STATE_FLAG_IS_UPDATED)) {
+                    flags |= STATE_FLAG_IS_UPDATED;
                 }
                 swipeable.setSwipeStateFlags(flags);
             }

@@ -7,10 +7,9 @@ package com.h6ah4i.android.widget.advrecyclerview.utils;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class AbstractSwipeableItemViewHolder extends RecyclerView.ViewHolder {
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
 
-    /** Slide amount for a row moved out of the window to the left. */
-    public static final float OUTSIDE_LEFT = -65536f;
+public abstract class AbstractSwipeableItemViewHolder extends RecyclerView.ViewHolder {
 
     private int swipeFlags;
 
@@ -29,13 +28,13 @@ public abstract class AbstractSwipeableItemViewHolder extends RecyclerView.ViewH
     }
 
     /**
-     * Slides the container sideways by a share of the row's width; OUTSIDE_LEFT puts it past the
+     * Slides the container sideways by a share of the row's width; RecyclerViewSwipeManager.OUTSIDE_OF_THE_WINDOW_LEFT puts it past the
      * window's left edge.
      */
     public void setSwipeItemHorizontalSlideAmount(float amount) {
         View container = getSwipeableContainerView();
         if (container != null) {
-            container.setTranslationX(amount == OUTSIDE_LEFT
+            container.setTranslationX(amount == RecyclerViewSwipeManager.OUTSIDE_OF_THE_WINDOW_LEFT
                     ? -itemView.getResources().getDisplayMetrics().widthPixels - itemView.getLeft() - itemView.getWidth()
                     : amount * itemView.getWidth());
         }
