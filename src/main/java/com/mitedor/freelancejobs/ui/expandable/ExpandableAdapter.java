@@ -184,10 +184,10 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         }
 
 
-        holder.date.setText(RelativeTimeFormatter.formatRelativeTime(((JobItem) item).getDate()));
+        holder.date.setText(RelativeTimeFormatter.formatRelativeTime(item.getDate()));
 
-        holder.icon.setBackgroundColor(((JobItem) item).getColor());
-        holder.icon.setTitleText(((JobItem) item).getStatus());
+        holder.icon.setBackgroundColor(item.getColor());
+        holder.icon.setTitleText(item.getStatus());
 
         // set expand and swipe state
         int expandState = holder.getExpandStateFlags();

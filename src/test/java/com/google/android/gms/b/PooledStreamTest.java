@@ -11,10 +11,10 @@ public class PooledStreamTest {
 
     @Test
     public void growsAndReturnsItsBuffersToThePool() throws Exception {
-        adt pool = new adt(4096);
+        ByteArrayPool pool = new ByteArrayPool(4096);
         byte[] first = new byte[256];
-        pool.k(first);
-        b_2 stream = new b_2(pool, 16);
+        pool.returnBuf(first);
+        PoolingByteArrayOutputStream stream = new PoolingByteArrayOutputStream(pool, 16);
         byte[] data = new byte[300];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) i;
@@ -23,9 +23,9 @@ public class PooledStreamTest {
         stream.write(data, 10, 290);
         assertArrayEquals(data, stream.toByteArray());
         // the stream started on the pooled buffer and gave it back when it grew to (10 + 290) * 2
-        assertSame(first, pool.ej(256));
+        assertSame(first, pool.getBuf(256));
         stream.close();
-        byte[] grown = pool.ej(600);
+        byte[] grown = pool.getBuf(600);
         assertArrayEquals(data, Arrays.copyOf(grown, data.length));
     }
 }

@@ -4,41 +4,41 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * ByteArrayOutputStream whose buffers are borrowed from the VM pool and returned to it.
+ * ByteArrayOutputStream whose buffers are borrowed from the pool and returned to it.
  */
-public class b_2 extends ByteArrayOutputStream {
+public class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
 
-    private final adt VM;
+    private final ByteArrayPool pool;
 
-    public b_2(final adt pool, final int initialSize) {
-        this.VM = pool;
+    public PoolingByteArrayOutputStream(final ByteArrayPool pool, final int initialSize) {
+        this.pool = pool;
         // At least 256 bytes are requested, even for a smaller initialSize.
-        buf = this.VM.ej(Math.max(initialSize, 256));
+        buf = this.pool.getBuf(Math.max(initialSize, 256));
     }
 
     /**
      * Grows to twice the needed size. For example, count 300 plus 10 bytes in a 300-byte buffer
      * asks for 620. The old buffer goes back to the pool only after its contents are copied.
      */
-    private void dr(final int extraSize) {
+    private void expand(final int extraSize) {
         if (count + extraSize > buf.length) {
-            final byte[] newbuf = VM.ej((count + extraSize) * 2);
+            final byte[] newbuf = pool.getBuf((count + extraSize) * 2);
             System.arraycopy(buf, 0, newbuf, 0, count);
-            VM.k(buf);
+            pool.returnBuf(buf);
             buf = newbuf;
         }
     }
 
     @Override
     public void close() throws IOException {
-        VM.k(buf);
+        pool.returnBuf(buf);
         buf = null;
         super.close();
     }
 
     @Override
     public void finalize() {
-        VM.k(buf);
+        pool.returnBuf(buf);
     }
 
     /**
@@ -46,13 +46,13 @@ public class b_2 extends ByteArrayOutputStream {
      */
     @Override
     public synchronized void write(final int oneByte) {
-        dr(1);
+        expand(1);
         super.write(oneByte);
     }
 
     @Override
     public synchronized void write(final byte[] buffer, final int offset, final int len) {
-        dr(len);
+        expand(len);
         super.write(buffer, offset, len);
     }
 
