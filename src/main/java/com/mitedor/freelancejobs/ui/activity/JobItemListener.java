@@ -16,10 +16,10 @@ implements ExpandableListener {
     }
 
     /**
-     * Shows a snackbar whose undo action reaches updateSelectedItem through UndoClickListener.
+     * Shows a snackbar whose undo action reaches restoreRemovedItem through UndoClickListener.
      */
     @Override
-    public void onGroupExpanded(int groupPosition) {
+    public void onGroupRemoved(int groupPosition) {
         Snackbar snackbar = Snackbar.make(this.activity.findViewById(R.id.container), R.string.snack_bar_text_group_item_removed, Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.snack_bar_action_undo, new UndoClickListener(this));
         snackbar.setActionTextColor(this.activity.getResources().getColor(R.color.snackbar_action_color_done));
@@ -31,14 +31,14 @@ implements ExpandableListener {
      * picks a group row (-1) or a child row.
      */
     @Override
-    public void onGroupToggled(View view, boolean toggled) {
+    public void onItemViewClicked(View view, boolean isGroup) {
         int position = this.activity.mRecyclerView.getChildAdapterPosition(view);
         if (position != -1) {
             long packedPosition = this.activity.expandableItemManager.getExpandablePosition(position);
             int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(packedPosition);
             int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(packedPosition);
             if (childPosition == -1) {
-                this.activity.removeGroup(groupPosition);
+                this.activity.unselectGroup(groupPosition);
             } else {
                 this.activity.openChildLink(groupPosition, childPosition);
             }

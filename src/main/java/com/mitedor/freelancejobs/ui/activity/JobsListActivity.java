@@ -397,7 +397,7 @@ ViewCallback {
     /**
      * Only a selected group is changed. An unselected one is left as is with no rebind.
      */
-    final void removeGroup(int groupPosition) {
+    final void unselectGroup(int groupPosition) {
         JobItem jobItem = this.jobsStore.getGroupItem(groupPosition);
         if (jobItem.isSelected()) {
             jobItem.setSelected(false);
@@ -439,7 +439,7 @@ ViewCallback {
     /**
      * Undo for the snackbar. undoRemove returns -1 when there is nothing to restore.
      */
-    final void updateSelectedItem() {
+    final void restoreRemovedItem() {
         int childPosition;
         long packedPosition = this.jobsStore.undoRemove();
         if (packedPosition == -1L) return;

@@ -3,7 +3,7 @@ package com.mitedor.freelancejobs.ui.activity;
 import android.view.View;
 
 /**
- * Snackbar action: undo goes through the activity's updateSelectedItem.
+ * Snackbar action: undo goes through the activity's restoreRemovedItem.
  */
 class UndoClickListener
 implements View.OnClickListener {
@@ -14,6 +14,6 @@ implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.listener.activity.updateSelectedItem();
+        this.listener.activity.restoreRemovedItem();
     }
 }

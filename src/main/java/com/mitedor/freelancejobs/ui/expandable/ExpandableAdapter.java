@@ -106,7 +106,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      */
     final void onGroupClicked(View view) {
         if (listener != null) {
-            listener.onGroupToggled(view, true);
+            listener.onItemViewClicked(view, true);
         }
     }
 
@@ -116,7 +116,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
      */
     final void onChildClicked(View view) {
         if (listener != null) {
-            listener.onGroupToggled(com.h6ah4i.android.widget.advrecyclerview.utils.RecyclerViewAdapterUtils.getParentViewHolderItemView(view), false);
+            listener.onItemViewClicked(com.h6ah4i.android.widget.advrecyclerview.utils.RecyclerViewAdapterUtils.getParentViewHolderItemView(view), false);
         }
     }
 
@@ -274,8 +274,8 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
 
 
     /**
-     * A swipe to the right toggles: a selected group gets a collapse action, any other an expand
-     * action. Other results collapse, except at position -1, which returns null.
+     * A swipe to the right toggles: a selected group gets an unselect action, any other a remove
+     * action. Other results unselect, except at position -1, which returns null.
      */
     public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem(GroupViewHolder holder, int groupPosition, int result) {
         com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction action = null;
@@ -285,14 +285,14 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         switch (result) {
             case RecyclerViewSwipeManager.RESULT_SWIPED_RIGHT:
                 if (dataSource.getGroupItem(groupPosition).isSelected()) {
-                    action = new GroupCollapseAction(this, groupPosition);
+                    action = new GroupUnselectAction(this, groupPosition);
                 } else {
-                    action = new GroupExpandAction(this, groupPosition);
+                    action = new GroupRemoveAction(this, groupPosition);
                 }
                 break;
             default:
                 if (groupPosition != -1) {
-                    action = new GroupCollapseAction(this, groupPosition);
+                    action = new GroupUnselectAction(this, groupPosition);
                 }
                 break;
         }

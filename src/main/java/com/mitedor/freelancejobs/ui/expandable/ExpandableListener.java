@@ -6,10 +6,10 @@ public interface ExpandableListener {
     /**
      * isGroup is true for clicks on group rows and false for clicks on child rows.
      */
-    void onGroupToggled(View view, boolean isGroup);
+    void onItemViewClicked(View view, boolean isGroup);
 
     /**
-     * Receives the group position recorded when the expand action was created.
+     * Receives the group position recorded when the remove action was created.
      */
-    void onGroupExpanded(int position);
+    void onGroupRemoved(int position);
 }

@@ -4,12 +4,12 @@ package com.mitedor.freelancejobs.ui.expandable;
  * Removes the swiped group from the data source, then notifies the item manager at the same
  * position, so the data changes before the view does.
  */
-class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionRemoveItem {
+class GroupRemoveAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionRemoveItem {
 
     private ExpandableAdapter adapter;
     private final int groupPosition;
 
-    GroupExpandAction(ExpandableAdapter adapter, int groupPosition) {
+    GroupRemoveAction(ExpandableAdapter adapter, int groupPosition) {
         this.adapter = adapter;
         this.groupPosition = groupPosition;
     }
@@ -27,7 +27,7 @@ class GroupExpandAction extends com.h6ah4i.android.widget.advrecyclerview.swipea
         super.onSlideAnimationEnd();
 
         if (adapter.listener != null) {
-            adapter.listener.onGroupExpanded(groupPosition);
+            adapter.listener.onGroupRemoved(groupPosition);
         }
     }
 

@@ -2,12 +2,12 @@ package com.mitedor.freelancejobs.ui.expandable;
 
 import com.mitedor.freelancejobs.ui.model.JobItem;
 
-class GroupCollapseAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault {
+class GroupUnselectAction extends com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault {
 
     private ExpandableAdapter adapter;
     private final int groupPosition;
 
-    GroupCollapseAction(ExpandableAdapter adapter, int groupPosition) {
+    GroupUnselectAction(ExpandableAdapter adapter, int groupPosition) {
         this.adapter = adapter;
         this.groupPosition = groupPosition;
     }
