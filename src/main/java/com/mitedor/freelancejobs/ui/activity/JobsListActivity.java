@@ -406,7 +406,7 @@ ViewCallback {
     }
 
     /**
-     * The child's subtitle is parsed as the URI to view. Selection is cleared and the row rebound
+     * The child's link is parsed as the URI to view. Selection is cleared and the row rebound
      * before leaving.
      */
     final void openChildLink(int groupPosition, int childPosition) {
@@ -417,7 +417,7 @@ ViewCallback {
             describedItem.setSelected(false);
             this.notifyChildChanged(groupPosition, childPosition);
         }
-        this.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(describedItem.getSubtitle())));
+        this.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(describedItem.getLink())));
     }
 
     /**

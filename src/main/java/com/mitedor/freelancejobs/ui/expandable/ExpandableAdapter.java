@@ -187,7 +187,7 @@ public class ExpandableAdapter extends com.h6ah4i.android.widget.advrecyclerview
         holder.date.setText(RelativeTimeFormatter.formatRelativeTime(item.getDate()));
 
         holder.icon.setBackgroundColor(item.getColor());
-        holder.icon.setTitleText(item.getStatus());
+        holder.icon.setTitleText(item.getLabel());
 
         // set expand and swipe state
         int expandState = holder.getExpandStateFlags();

@@ -6,5 +6,5 @@ package com.mitedor.freelancejobs.ui.model;
 public abstract class DescribedItem extends SelectableItem {
 	public abstract long getId();
 	public abstract String getDescription();
-	public abstract String getSubtitle();
+	public abstract String getLink();
 }

@@ -5,16 +5,15 @@ public final class DescriptionItem extends DescribedItem
 	private long id;
 	private boolean selected;
 	private final String description;
-	private final String subtitle;
+	private final String link;
 
 	/**
-	 * Package-private, so only code in ui.model creates these; JobsAdapter passes the job link as
-	 * the subtitle.
+	 * Package-private, so only code in ui.model creates these; JobsAdapter passes the job's link.
 	 */
-	DescriptionItem(long id, String description, String subtitle) {
+	DescriptionItem(long id, String description, String link) {
 		this.id = id;
 		this.description = description;
-		this.subtitle = subtitle;
+		this.link = link;
 	}
 
 	@Override
@@ -28,8 +27,8 @@ public final class DescriptionItem extends DescribedItem
 	}
 
 	@Override
-	public String getSubtitle() {
-		return subtitle;
+	public String getLink() {
+		return link;
 	}
 
 	@Override

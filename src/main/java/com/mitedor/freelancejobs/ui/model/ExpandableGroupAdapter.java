@@ -19,14 +19,14 @@ public abstract class ExpandableGroupAdapter {
 
     public abstract long undoRemove();
 
-    public abstract void selectGroup(int groupPosition);
+    public abstract void markGroupSeen(int groupPosition);
 
     public abstract int getGroupCount();
 
     public abstract int getChildCount(int groupPosition);
 
     /**
-     * Ids of the groups selected through selectGroup.
+     * Ids of the groups marked through markGroupSeen.
      */
-    public abstract Set<Long> getSelectedIds();
+    public abstract Set<Long> getSeenIds();
 }

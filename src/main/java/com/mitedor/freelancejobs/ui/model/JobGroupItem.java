@@ -11,7 +11,7 @@ public final class JobGroupItem extends JobItem
 	private final String title;
 	private boolean seen;
 	private final int mColor;
-	private final String status;
+	private final String label;
 
 	/**
 	 * Package-private constructor. seen comes from the feed's read flag, and color and label are
@@ -24,7 +24,7 @@ public final class JobGroupItem extends JobItem
 		this.localIdCounter = 0L;
 		this.seen = seen;
 		this.mColor = FeedSources.getColor(feedId);
-		this.status = FeedSources.getLabel(feedId);
+		this.label = FeedSources.getLabel(feedId);
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public final class JobGroupItem extends JobItem
 	}
 
 	@Override
-	public String getStatus() {
-		return status;
+	public String getLabel() {
+		return label;
 	}
 
 	@Override

@@ -11,5 +11,5 @@ public abstract class JobItem extends SelectableItem
 	public abstract boolean isNew();
 	public abstract void markSeen();
 	public abstract int getColor();
-	public abstract String getStatus();
+	public abstract String getLabel();
 }

@@ -21,11 +21,11 @@ public class JobsAdapter extends ExpandableGroupAdapter {
     /**
      * Ids of removed jobs; setData skips them, so removed jobs stay hidden across reloads.
      */
-    private Set<Long> itemIds = new HashSet<>();
+    private Set<Long> removedIds = new HashSet<>();
     /**
-     * Backed by a concurrent map, and getSelectedIds hands out this set itself, not a copy.
+     * Backed by a concurrent map, and getSeenIds hands out this set itself, not a copy.
      */
-    private Set<Long> selectedIds = Collections.newSetFromMap(new ConcurrentHashMap<Long, Boolean>());
+    private Set<Long> seenIds = Collections.newSetFromMap(new ConcurrentHashMap<Long, Boolean>());
     private Pair removedItem;
     private int removedPosition = -1;
 
@@ -36,7 +36,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
         Timber.d("setData");
         for (FeedItem item : newItems) {
             long itemId = item.getId();
-            if (!itemIds.contains(itemId)) {
+            if (!removedIds.contains(itemId)) {
                 JobGroupItem jobGroupItem = new JobGroupItem(itemId, item.getFeedId(), item.getTitle(),
                         item.getPubDate(), item.getRead());
                 // The group is new, so its counter is at 0 and every description gets id 0.
@@ -48,13 +48,13 @@ public class JobsAdapter extends ExpandableGroupAdapter {
     }
 
     @Override
-    public void selectGroup(int groupPosition) {
-        selectedIds.add(((JobItem) items.get(groupPosition).first).getJobId());
+    public void markGroupSeen(int groupPosition) {
+        seenIds.add(((JobItem) items.get(groupPosition).first).getJobId());
     }
 
     @Override
-    public Set<Long> getSelectedIds() {
-        return selectedIds;
+    public Set<Long> getSeenIds() {
+        return seenIds;
     }
 
     @Override
@@ -87,9 +87,9 @@ public class JobsAdapter extends ExpandableGroupAdapter {
     @Override
     public void removeGroup(int groupPosition) {
         // items.get throws for an out-of-range position before any state changes.
-        itemIds.add(((JobItem) items.get(groupPosition).first).getJobId());
+        removedIds.add(((JobItem) items.get(groupPosition).first).getJobId());
         // Only the last removal can be undone; an earlier one is overwritten and its id stays in
-        // itemIds.
+        // removedIds.
         removedItem = items.remove(groupPosition);
         removedPosition = groupPosition;
     }
@@ -112,7 +112,7 @@ public class JobsAdapter extends ExpandableGroupAdapter {
             insertPosition = items.size();
         }
         items.add(insertPosition, removedItem);
-        itemIds.remove(((JobItem) removedItem.first).getJobId());
+        removedIds.remove(((JobItem) removedItem.first).getJobId());
 
         removedItem = null;
         removedPosition = -1;

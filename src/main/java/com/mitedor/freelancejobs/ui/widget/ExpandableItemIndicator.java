@@ -26,7 +26,7 @@ public class ExpandableItemIndicator extends FrameLayout {
 
     protected void init(Context context, AttributeSet attrs, int defStyle) {
         // AnimatedIndicator targets API 14, so it is chosen only on 14 and above.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             impl = new AnimatedIndicator();
         } else {
             impl = new StaticIndicator();

@@ -56,8 +56,8 @@ public class JobsPresenter {
             }
             // Selected ids are flushed before the new search, so marks made on the current list
             // are handed over first.
-            Set<Long> selectedIds = adapter.getSelectedIds();
-            repository.flushReadCache(selectedIds);
+            Set<Long> seenIds = adapter.getSeenIds();
+            repository.flushReadCache(seenIds);
             String query = preferences.getSearchQuery();
             // getSearchQuery must not return null, or equals throws here.
             if (!query.equals(searchQuery))
@@ -77,7 +77,7 @@ public class JobsPresenter {
         // added again.
         if (liveJobItem.isNew()) {
             liveJobItem.markSeen();
-            adapter.selectGroup(position);
+            adapter.markGroupSeen(position);
         }
     }
 
@@ -88,8 +88,8 @@ public class JobsPresenter {
     }
 
     public void onDestroy() {
-        Set<Long> selectedIds = adapter.getSelectedIds();
-        repository.flushReadCache(selectedIds);
+        Set<Long> seenIds = adapter.getSeenIds();
+        repository.flushReadCache(seenIds);
         unsubscribe();
         // Takes the same instance that the constructor passed to register.
         bus.unregister(this);
