@@ -241,7 +241,7 @@ ViewCallback {
      */
     public boolean onCreateOptionsMenu(Menu menu) {
         this.getMenuInflater().inflate(R.menu.menu_main, menu);
-        SearchManager searchManager = (SearchManager)this.getSystemService("search");
+        SearchManager searchManager = (SearchManager)this.getSystemService(SEARCH_SERVICE);
         SearchView searchView = (SearchView)MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setSearchableInfo(searchManager.getSearchableInfo(this.getComponentName()));
         searchView.setOnQueryTextListener(new SearchQueryListener(this, searchView));
@@ -254,8 +254,8 @@ ViewCallback {
      * stays stored for SearchClickListener.
      */
     protected void onNewIntent(Intent intent) {
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            String query = intent.getStringExtra("query");
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            String query = intent.getStringExtra(SearchManager.QUERY);
             Timber.d("Received a new search query: " + query);
             this.preferences.setSearchQuery(query);
             this.syncController.load(SyncAction.SYNC);
@@ -373,7 +373,7 @@ ViewCallback {
     @Override
     public void showError(int count) {
         if (this.preferences.getBoolean("PREF_NOTIFICATIONS", true) && count > 0) {
-            NotificationManager notificationManager = (NotificationManager)this.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager)this.getSystemService(NOTIFICATION_SERVICE);
             Resources resources = this.getResources();
             Intent intent = new Intent(this, JobsListActivity.class);
             intent.setFlags(67108864);
@@ -417,7 +417,7 @@ ViewCallback {
             describedItem.setSelected(false);
             this.notifyChildChanged(groupPosition, childPosition);
         }
-        this.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(describedItem.getLink())));
+        this.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(describedItem.getLink())));
     }
 
     /**

@@ -18,7 +18,7 @@ implements DialogInterface.OnClickListener {
         // dontShowAgain is saved before the store page is opened, so choosing to rate ends the
         // prompt for good.
         this.activity.preferences.setDontShowAgain();
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.packageName)));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.packageName)));
         dialogInterface.dismiss();
     }
 }
