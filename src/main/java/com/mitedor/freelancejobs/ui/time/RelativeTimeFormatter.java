@@ -15,7 +15,7 @@ public class RelativeTimeFormatter {
         long now = System.currentTimeMillis();
         long elapsed = now - time;
         // Resolution grows with the elapsed time: seconds, minutes, hours, days
-        long resolution = elapsed / 1000 >= 60 ? elapsed / 1000 / 60 < 60L ? 60000L : (elapsed / 1000 / 60 / 60 < 24L ? 3600000L : 86400000L) : 1000L;
+        long resolution = elapsed / 1000 >= 60 ? elapsed / 1000 / 60 < 60L ? DateUtils.MINUTE_IN_MILLIS : (elapsed / 1000 / 60 / 60 < 24L ? DateUtils.HOUR_IN_MILLIS : DateUtils.DAY_IN_MILLIS) : DateUtils.SECOND_IN_MILLIS;
         return DateUtils.getRelativeTimeSpanString(time, now, resolution).toString();
     }
 }
