@@ -4,7 +4,6 @@ import android.support.v4.util.Pair;
 
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.mitedor.freelancejobs.data.model.FeedItem;
-import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,6 +11,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import timber.log.Timber;
 
 public class JobsAdapter extends ExpandableGroupAdapter {
     /**
